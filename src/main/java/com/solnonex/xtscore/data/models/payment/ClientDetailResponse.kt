@@ -1,0 +1,14 @@
+package com.solnonex.xtscore.data.models.payment
+
+/**
+ * The list fields are non-null, so a client with no bank accounts must come back as an empty list,
+ * not null.
+ */
+data class ClientDetailResponse(
+    val ClientBankInfoList: List<ClientBankInfoDetail>,
+    val paymentGatewayTypes: List<String>,
+    val withdrawalLimitPerTemplate: List<WithdrawalLimitPerTemplate>,
+    val paymentSegments: List<String>,
+    val ClientId: String,
+    val ClientName: String
+)

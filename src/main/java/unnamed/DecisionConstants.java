@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds distinct marker objects; they are compared by identity, so each must be created only once.
+ */
+public abstract class DecisionConstants {
+   public static final Object noDecision;
+   public static final Object retryAtomic;
+
+   static {
+      // The labels only identify the marker when it is printed.
+      noDecision = new SentinelValue("NO_DECISION");
+      retryAtomic = new SentinelValue("RETRY_ATOMIC");
+   }
+}

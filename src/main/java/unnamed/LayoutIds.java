@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Android resource layout ids kept as mutable statics; they must match the generated R values.
+ */
+public final class LayoutIds {
+   public static int layoutId1 = 2131558433;
+   public static int layoutId2 = 2131558435;
+   public static int layoutId3 = 2131558521;
+   public static int layoutId4 = 2131558553;
+   public static int layoutId5 = 2131558570;
+   public static int layoutId6 = 2131558579;
+   public static int layoutId7 = 2131558580;
+
+   /**
+    * Not instantiable; access is through the static fields only.
+    */
+   private LayoutIds() {
+   }
+}

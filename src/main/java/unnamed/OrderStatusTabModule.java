@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
+
+/**
+ * Dependency-injection providers for the order status tab; null arguments are rejected before
+ * anything is built.
+ */
+public final class OrderStatusTabModule {
+
+    public final OrderStatusTabViewModel provideOrderStatusTabViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        NullChecks.checkParameter(dataManager, "dataManager");
+        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        return new OrderStatusTabViewModel(dataManager, schedulerProvider);
+    }
+
+    public final ViewModelProvider.Factory provideOrderStatusTabViewModelFactory(OrderStatusTabViewModel orderStatusTabViewModel) {
+        NullChecks.checkParameter(orderStatusTabViewModel, "orderStatusTabViewModel");
+        // The factory hands out the single view model instance passed in here.
+        return new ViewModelFactory(orderStatusTabViewModel);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
+
+import java.util.Comparator
+
+/**
+ * Orders instructions by their exchangeSegment value using ComparatorUtils; equal segments compare
+ * as zero.
+ */
+class SegmentOrderA: Comparator<SearchInstrumentResponse> {
+    override fun compare(
+        o1: SearchInstrumentResponse,
+        o2: SearchInstrumentResponse
+    ): Int {
+        return ComparatorUtils.compare(o1.exchangeSegment,o2.exchangeSegment)
+    }
+}

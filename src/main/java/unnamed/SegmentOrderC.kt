@@ -1,0 +1,18 @@
+package unnamed
+
+import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
+
+import java.util.Comparator
+
+/**
+ * Orders instructions by exchangeSegment through ComparatorUtils; ties return zero so other
+ * comparators decide.
+ */
+class SegmentOrderC:Comparator<SearchInstrumentResponse> {
+    override fun compare(
+        o1: SearchInstrumentResponse,
+        o2: SearchInstrumentResponse
+    ): Int {
+        return ComparatorUtils.compare(o1.exchangeSegment,o2.exchangeSegment)
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * fragments and titles are parallel lists that only addTab grows, so position i of each belongs to
+ * the same tab.
+ */
+public final class TabsPagerAdapter extends FragmentPagerAdapter {
+	public final ArrayList<Fragment> fragments;
+	public final ArrayList<String> titles = new ArrayList<>();
+	public final TabsBinding binding;
+
+	public TabsPagerAdapter(FragmentManager fm, TabsBinding customTabsBinding) {
+		super(fm);
+		Intrinsics.h(fm, "manager");
+		Intrinsics.h(customTabsBinding, "customTabsBinding");
+		fragments = new ArrayList<>();
+		binding = customTabsBinding;
+	}
+
+	public final void addTab(Fragment fragment, String title) {
+		Intrinsics.h(fragment, "fragment");
+		Intrinsics.h(title, "title");
+		fragments.add(fragment);
+		titles.add(title);
+	}
+
+	@Override
+	public int getCount() {
+		return fragments.size();
+	}
+
+	@Override
+	public Fragment getItem(int i) {
+		Object obj = fragments.get(i);
+		Intrinsics.g(obj, "get(...)");
+		return (Fragment) obj;
+	}
+
+	@Override
+	public CharSequence getPageTitle(int i) {
+		return titles.get(i);
+	}
+}
