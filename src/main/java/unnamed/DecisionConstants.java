@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Holds distinct marker objects; they are compared by identity, so each must be created only once.
  */
@@ -9,7 +11,7 @@ public abstract class DecisionConstants {
 
    static {
       // The labels only identify the marker when it is printed.
-      noDecision = new SentinelValue("NO_DECISION");
-      retryAtomic = new SentinelValue("RETRY_ATOMIC");
+      noDecision = new Symbol("NO_DECISION");
+      retryAtomic = new Symbol("RETRY_ATOMIC");
    }
 }

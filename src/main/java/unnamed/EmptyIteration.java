@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -17,8 +18,8 @@ public abstract class EmptyIteration
     {
         // Both are created once in the static initializer, so every caller receives the same
         // instances.
-        EMPTY_ITERATOR = new EmptyIteratorImpl();
-        EMPTY_ITERABLE = new EmptyIterableImpl();
+        EMPTY_ITERATOR = Collections.emptyIterator();
+        EMPTY_ITERABLE = Collections.emptyList();
 
     }
 

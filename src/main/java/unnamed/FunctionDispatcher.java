@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.util.CheckResult;
+import kotlin.reflect.jvm.internal.impl.util.Checks;
+
 public abstract class FunctionDispatcher {
 
     public abstract List getHandlers();
@@ -9,14 +14,14 @@ public abstract class FunctionDispatcher {
     /**
      * Only the first applicable handler in list order runs, so handler order decides precedence.
      */
-    public final DescriptorCheckResult dispatch(final FunctionInfo functionDescriptor) {
-        Checks.checkParameter(functionDescriptor, "functionDescriptor");
-        for (final DescriptorChecks vp : (List<DescriptorChecks>) this.getHandlers()) {
+    public final CheckResult dispatch(final FunctionDescriptor functionDescriptor) {
+        Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
+        for (final Checks vp : (List<Checks>) this.getHandlers()) {
             if (vp.isApplicable(functionDescriptor)) {
                 return vp.checkAll(functionDescriptor);
             }
         }
         // No handler applies: fall back to the shared default result.
-        return DescriptorCheckResult.Fallback.INSTANCE;
+        return CheckResult.IllegalFunctionName.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares only component types, so it matches any GenericArrayType implementation with
  * an equal component.
@@ -11,13 +13,13 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     public final Type componentType;
 
     public GenericArrayTypeImpl(Type elementType) {
-        Checks.checkParameter(elementType, "elementType");
+        Intrinsics.checkNotNullParameter(elementType, "elementType");
         this.componentType = elementType;
     }
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof GenericArrayType) && Checks.areEqual(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
+        return (obj instanceof GenericArrayType) && Intrinsics.areEqual(getGenericComponentType(), ((GenericArrayType) obj).getGenericComponentType());
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
     @Override
     public String getTypeName() {
         // A List<String> component gives a name like "java.util.List<java.lang.String>[]".
-        return TypeNames.nameOf(this.componentType) + "[]";
+        return this.componentType.getTypeName() + "[]";
     }
 
     @Override

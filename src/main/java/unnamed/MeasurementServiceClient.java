@@ -5,8 +5,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class MeasurementServiceClient extends ServiceConnectionClient {
-    public MeasurementServiceClient(Context context, Looper looper, ServiceConnectionClient.ConnectionCallbacks connectionCallbacks, ServiceConnectionClient.ConnectionFailedListener connectionFailedListener) {
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public final class MeasurementServiceClient extends BaseGmsClient<IInterface> {
+    public MeasurementServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // The numeric id and the null last argument go to the superclass constructor unchanged.
         super(context, looper, 93, connectionCallbacks, connectionFailedListener, null);
     }
@@ -17,7 +19,7 @@ public final class MeasurementServiceClient extends ServiceConnectionClient {
     }
 
     @Override
-    public final String getStartAction() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.measurement.START";
     }
 

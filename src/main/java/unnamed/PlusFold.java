@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless fold step that adds each element onto the accumulated context, shared as one instance.
  */
-public final class PlusFold extends Lambda implements Operation {
+public final class PlusFold extends Lambda implements Function2 {
 	public static final PlusFold INSTANCE = new PlusFold();
 
 	public PlusFold() {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless fold step that ignores the element and returns the accumulated flag unchanged.
  */
-public final class PreservedFold extends Lambda implements Operation {
+public final class PreservedFold extends Lambda implements Function2 {
 	public static final PreservedFold INSTANCE = new PreservedFold();
 
 	public PreservedFold() {

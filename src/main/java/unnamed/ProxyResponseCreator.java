@@ -6,6 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ProxyResponseCreator implements Parcelable.Creator<ProxyResponse> {
     @Override
@@ -18,41 +19,41 @@ public final class ProxyResponseCreator implements Parcelable.Creator<ProxyRespo
         PendingIntent mPendingIntent = null;
         // readObjectHeader returns the end position of this object; fields are read until the
         // parcel reaches it.
-        int end = ParcelReader.readObjectHeader(in);
+        int end = SafeParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < end) {
-            int header = ParcelReader.readFieldHeader(in);
+            int header = SafeParcelReader.readHeader(in);
             // Fields may arrive in any order; unset fields keep their defaults of null or 0.
-            switch (ParcelReader.fieldId(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    gmsStatusCode = ParcelReader.readInt(in, header);
+                    gmsStatusCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 2:
-                    mPendingIntent = (PendingIntent) ParcelReader.readParcelable(in, header, PendingIntent.CREATOR);
+                    mPendingIntent = (PendingIntent) SafeParcelReader.createParcelable(in, header, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    statusCode = ParcelReader.readInt(in, header);
+                    statusCode = SafeParcelReader.readInt(in, header);
                     break;
                 case 4:
-                    bundle = ParcelReader.readBundle(in, header);
+                    bundle = SafeParcelReader.createBundle(in, header);
                     break;
                 case 5:
-                    byteArray = ParcelReader.readByteArray(in, header);
+                    byteArray = SafeParcelReader.createByteArray(in, header);
                     break;
                 case 1000:
-                    versionCode = ParcelReader.readInt(in, header);
+                    versionCode = SafeParcelReader.readInt(in, header);
                     break;
                 default:
                     // Unknown field IDs are skipped rather than rejected, so parcels carrying
                     // extra fields still parse.
-                    ParcelReader.skipField(in, header);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
         // Confirms reading stopped exactly at end, catching a field that overran the object.
-        ParcelReader.checkEnd(in, end);
-        // Constructor argument order differs from field-ID order; field 1 goes second and 1000
-        // goes first.
-        return new ProxyResponse(versionCode, gmsStatusCode, mPendingIntent, statusCode, bundle, byteArray);
+        SafeParcelReader.ensureAtEnd(in, end);
+        // The public constructor takes fields 1 to 5 in field-ID order; field 1000 is read but
+        // not passed.
+        return new ProxyResponse(gmsStatusCode, mPendingIntent, statusCode, bundle, byteArray);
     }
 
     @Override

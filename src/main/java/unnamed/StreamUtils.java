@@ -6,14 +6,16 @@ import java.io.OutputStream;
 import java.util.ArrayDeque;
 import java.util.Queue;
 
+import com.google.common.io.ByteStreams;
+
 public abstract class StreamUtils {
-   public static final OutputStream nullStream = new NullOutputStream();
+   public static final OutputStream nullStream = ByteStreams.nullOutputStream();
 
    /**
     * maxSize is ignored; the limit is always 1048577 bytes.
     */
    public static InputStream limitStream(InputStream stream, long maxSize) {
-      return new LimitedInputStream(stream, 1048577L);
+      return ByteStreams.limit(stream, 1048577L);
    }
 
    /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A collection of utility methods for StringBuilder construction.
  */
-public class StringBuilderUtils extends StringUtilsBase {
+public class StringBuilderUtils {
     /**
      * Appends all given strings to the given StringBuilder.
      *
@@ -13,8 +15,8 @@ public class StringBuilderUtils extends StringUtilsBase {
      */
     public static StringBuilder appendAll(StringBuilder appendAll, String... value) {
         // Both the builder and the array must be non-null; null elements are appended as "null".
-        Checks.checkParameter(appendAll, "<this>");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(appendAll, "<this>");
+        Intrinsics.checkNotNullParameter(value, "value");
         for (String str : value) {
             appendAll.append(str);
         }

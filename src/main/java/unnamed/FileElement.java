@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The entry kind that ElementVisitor.visitEntry receives. */
+public class FileElement {
+}

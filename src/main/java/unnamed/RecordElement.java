@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record kind that ElementVisitor.visitRecord receives. */
+public class RecordElement {
+}
