@@ -11,7 +11,7 @@ class ExpiryAscComparator:Comparator<SearchInstrumentResponse> {
     ): Int {
         // Both contractExpirationString values must be non-null; a null throws
         // NullPointerException during sorting, aborting it.
-        return ComparatorUtils.compare(DeviceInfo.parseExpiry(o1.contractExpirationString!!),
+        return compareValues(DeviceInfo.parseExpiry(o1.contractExpirationString!!),
             DeviceInfo.parseExpiry(o2.contractExpirationString!!))
     }
 }

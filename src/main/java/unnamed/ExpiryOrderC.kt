@@ -11,7 +11,7 @@ class ExpiryOrderC:Comparator<SearchInstrumentResponse> {
     ): Int {
         // Ascending by parsed expiry; a null contractExpirationString on either side throws
         // NullPointerException mid-sort.
-        return ComparatorUtils.compare(DeviceInfo.parseExpiry(o1.contractExpirationString!!),
+        return compareValues(DeviceInfo.parseExpiry(o1.contractExpirationString!!),
             DeviceInfo.parseExpiry(o2.contractExpirationString!!))
     }
 }

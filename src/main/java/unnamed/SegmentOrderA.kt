@@ -5,7 +5,7 @@ import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
 import java.util.Comparator
 
 /**
- * Orders instructions by their exchangeSegment value using ComparatorUtils; equal segments compare
+ * Orders instructions by their exchangeSegment value using compareValues; equal segments compare
  * as zero.
  */
 class SegmentOrderA: Comparator<SearchInstrumentResponse> {
@@ -13,6 +13,6 @@ class SegmentOrderA: Comparator<SearchInstrumentResponse> {
         o1: SearchInstrumentResponse,
         o2: SearchInstrumentResponse
     ): Int {
-        return ComparatorUtils.compare(o1.exchangeSegment,o2.exchangeSegment)
+        return compareValues(o1.exchangeSegment,o2.exchangeSegment)
     }
 }

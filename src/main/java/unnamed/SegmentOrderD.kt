@@ -5,7 +5,7 @@ import com.solnonex.xtscore.data.models.search.SearchInstrumentResponse
 import java.util.Comparator
 
 /**
- * Orders instructions by exchangeSegment through ComparatorUtils; ties return zero so other
+ * Orders instructions by exchangeSegment through compareValues; ties return zero so other
  * comparators decide.
  */
 class SegmentOrderD:Comparator<SearchInstrumentResponse> {
@@ -13,6 +13,6 @@ class SegmentOrderD:Comparator<SearchInstrumentResponse> {
         o1: SearchInstrumentResponse,
         o2: SearchInstrumentResponse
     ): Int {
-        return ComparatorUtils.compare(o1.exchangeSegment,o2.exchangeSegment)
+        return compareValues(o1.exchangeSegment,o2.exchangeSegment)
     }
 }

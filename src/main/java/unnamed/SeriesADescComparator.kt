@@ -10,6 +10,6 @@ import java.util.Comparator
 class SeriesADescComparator:Comparator<SearchInstrumentResponse> {
     override fun compare(o1: SearchInstrumentResponse, o2: SearchInstrumentResponse): Int {
         // Entries whose series is "A" sort first
-        return ComparatorUtils.compare(o2.series == "A", o1.series == "A")
+        return compareValues(o2.series == "A", o1.series == "A")
     }
 }

@@ -10,6 +10,6 @@ import java.util.Comparator
 class SeriesEqDescComparator:Comparator<SearchInstrumentResponse> {
     override fun compare(o1: SearchInstrumentResponse, o2: SearchInstrumentResponse): Int {
         // Entries whose series is "EQ" sort first
-        return ComparatorUtils.compare(o2.series == "EQ", o1.series == "EQ")
+        return compareValues(o2.series == "EQ", o1.series == "EQ")
     }
 }

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.others
+
+/**
+ * One item of the enums' "SSOimportantLinks" list. No code reads its members yet,
+ * so it keeps none of them.
+ */
+class SSOimportantLinkEnum

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Device- and date-related helpers.
+ */
+object DeviceInfo {
+
+    /**
+     * Parses a contract expiry such as "26Sep2024", so that expiries sort by date rather than as
+     * text.
+     */
+    fun parseExpiry(expiry: String): Date {
+        return SimpleDateFormat("ddMMMyyyy", Locale.ENGLISH).parse(expiry)!!
+    }
+}
