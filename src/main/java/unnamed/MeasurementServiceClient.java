@@ -5,10 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.BaseGmsClient;
-
-public final class MeasurementServiceClient extends BaseGmsClient<IInterface> {
-    public MeasurementServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
+public final class MeasurementServiceClient extends ServiceConnectionClient {
+    public MeasurementServiceClient(Context context, Looper looper, ServiceConnectionClient.ConnectionCallbacks connectionCallbacks, ServiceConnectionClient.ConnectionFailedListener connectionFailedListener) {
         // The numeric id and the null last argument go to the superclass constructor unchanged.
         super(context, looper, 93, connectionCallbacks, connectionFailedListener, null);
     }
@@ -19,7 +17,7 @@ public final class MeasurementServiceClient extends BaseGmsClient<IInterface> {
     }
 
     @Override
-    public final String getStartServiceAction() {
+    public final String getStartAction() {
         return "com.google.android.gms.measurement.START";
     }
 
