@@ -1015,7 +1015,7 @@ public final class ApiRouter implements XtsApi {
    public Observable verifyOtpCode(@NotNull VerifyOTP verifyOTP) {
 
       Intrinsics.checkNotNullParameter(verifyOTP, "verifyOTP");
-      return restApi.verifyOtp(verifyOTP);
+      return restApi.verifyOTP(verifyOTP);
    }
 
    @Override
@@ -1497,7 +1497,7 @@ public final class ApiRouter implements XtsApi {
 
       Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
       Intrinsics.checkNotNullParameter(getPledge, "getPledge");
-      return restApi.placeUnpledge(sessionKey,getPledge);
+      return restApi.unpledge(sessionKey,getPledge);
    }
 
    @Override
@@ -1656,7 +1656,7 @@ public final class ApiRouter implements XtsApi {
 
       Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
       Intrinsics.checkNotNullParameter(userAppData, "userAppData");
-      return restApi.getUserAppStatus(sessionKey,userAppData);
+      return restApi.getAppCatalogue(sessionKey,userAppData);
    }
 
    @Override
@@ -1812,9 +1812,9 @@ public final class ApiRouter implements XtsApi {
 
       Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
       Intrinsics.checkNotNullParameter(orderBook, "orderBook");
-      // The filtered order book is fetched through REST fetchOrderBook, the same model as the
+      // The filtered order book is fetched through REST getTradeLogs, the same model as the
       // other OrderBook-based calls.
-      return restApi.fetchOrderBook(sessionKey, orderBook);
+      return restApi.getTradeLogs(sessionKey, orderBook);
    }
 
    @Override

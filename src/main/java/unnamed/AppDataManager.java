@@ -147,6 +147,8 @@ import com.solnonex.xtscore.orderHistoryBook.OrderHistoryBody;
 import com.solnonex.xtscore.sessionLogout.RequestBody;
 import com.solnonex.xtscore.userProfile.GetUserProfileBody;
 
+import com.solnonex.xtscore.core.AppConstants.UserType;
+
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Maybe;
@@ -1071,9 +1073,9 @@ public final class AppDataManager implements DataManager {
         qe0.h(userId, "userId");
         qe0.e(accessToken);
         // This goes through this object's own setters rather than straight to preferencesHelper,
-        // so it keeps their argument handling. It writes setUserIdValue, not setUserId.
+        // so it keeps their argument handling. It writes setUserId, so getUserId reads it back.
         setAccessToken(accessToken);
-        setUserIdValue(userId);
+        setUserId(userId);
     }
 
     @Override
@@ -1790,7 +1792,7 @@ public final class AppDataManager implements DataManager {
     }
 
     @Override
-    public String getUserType() {
+    public int getUserType() {
         return this.preferencesHelper.getUserType();
     }
 
@@ -3046,8 +3048,7 @@ public final class AppDataManager implements DataManager {
     }
 
     /**
-     * Stores through preferencesHelper.setUserId. saveAccessTokenAndUser uses setUserIdValue
-     * instead.
+     * Stores through preferencesHelper.setUserId, as saveAccessTokenAndUser does.
      */
     @Override
     public void setUserId(String userId) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.di.PreferenceInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -1408,5 +1409,805 @@ public final class AppPreferences implements PreferenceContract {
         // The "isFromPin" flag is written here but never read by this class, and clearSession()
         // does not remove it.
         this.prefs.edit().putBoolean("isFromPin", fromPin).apply();
+    }
+
+    @Override
+    public void clearPreferences() {
+        clearSession();
+    }
+
+    @Override
+    public void clearPreferencesAlt() {
+        this.prefs.edit().clear().apply();
+    }
+
+    @Override
+    public String getAccessKey() {
+        return getAccessToken();
+    }
+
+    @Override
+    public int getAppLaunchCount() {
+        return this.prefs.getInt("PREF_KEY_APP_LAUNCH_COUNT", 0);
+    }
+
+    @Override
+    public int getAppSessionCount() {
+        return this.prefs.getInt("PREF_KEY_APP_SESSION_COUNT", 0);
+    }
+
+    @Override
+    public String getAppVersion() {
+        return this.prefs.getString("PREF_KEY_APP_VERSION", "");
+    }
+
+    @Override
+    public String getClientCode() {
+        return this.prefs.getString("PREF_KEY_CLIENT_CODE", "");
+    }
+
+    @Override
+    public String getCurrentUser() {
+        return this.prefs.getString("PREF_KEY_CURRENT_USER", "");
+    }
+
+    @Override
+    public String getDefaultGroupName() {
+        return this.prefs.getString("PREF_KEY_DEFAULT_GROUP_NAME", "");
+    }
+
+    @Override
+    public String getDeviceId() {
+        return this.prefs.getString("PREF_KEY_DEVICE_ID", "");
+    }
+
+    @Override
+    public String getDeviceName() {
+        return this.prefs.getString("PREF_KEY_DEVICE_NAME", "");
+    }
+
+    @Override
+    public String getDeviceToken() {
+        return this.prefs.getString("PREF_KEY_DEVICE_TOKEN", "");
+    }
+
+    @Override
+    public String getGuestToken() {
+        return this.prefs.getString("PREF_KEY_GUEST_TOKEN", "");
+    }
+
+    @Override
+    public int getLadderDefaultQty() {
+        return this.prefs.getInt("PREF_KEY_LADDER_DEFAULT_QTY", 0);
+    }
+
+    @Override
+    public String getLastCode() {
+        return this.prefs.getString("PREF_KEY_LAST_CODE", "");
+    }
+
+    @Override
+    public String getLastDevice() {
+        return this.prefs.getString("PREF_KEY_LAST_DEVICE", "");
+    }
+
+    @Override
+    public String getLastEmail() {
+        return this.prefs.getString("PREF_KEY_LAST_EMAIL", "");
+    }
+
+    @Override
+    public String getLastKey() {
+        return this.prefs.getString("PREF_KEY_LAST_KEY", "");
+    }
+
+    @Override
+    public String getLastKeyAlt() {
+        return this.prefs.getString("PREF_KEY_LAST_KEY_ALT", "");
+    }
+
+    @Override
+    public String getLastLoginId() {
+        return this.prefs.getString("PREF_KEY_LAST_LOGIN_ID", "");
+    }
+
+    @Override
+    public String getLastOrderType() {
+        return this.prefs.getString("PREF_KEY_LAST_ORDER_TYPE", "");
+    }
+
+    @Override
+    public String getLastOtp() {
+        return this.prefs.getString("PREF_KEY_LAST_OTP", "");
+    }
+
+    @Override
+    public String getLastPath() {
+        return this.prefs.getString("PREF_KEY_LAST_PATH", "");
+    }
+
+    @Override
+    public String getLastPhone() {
+        return this.prefs.getString("PREF_KEY_LAST_PHONE", "");
+    }
+
+    @Override
+    public String getLastPin() {
+        return this.prefs.getString("PREF_KEY_LAST_PIN", "");
+    }
+
+    @Override
+    public String getLastRequestId() {
+        return this.prefs.getString("PREF_KEY_LAST_REQUEST_ID", "");
+    }
+
+    @Override
+    public String getLastSelectedTab() {
+        return this.prefs.getString("PREF_KEY_LAST_SELECTED_TAB", "");
+    }
+
+    @Override
+    public String getLastSession() {
+        return this.prefs.getString("PREF_KEY_LAST_SESSION", "");
+    }
+
+    @Override
+    public String getLastSessionId() {
+        return this.prefs.getString("PREF_KEY_LAST_SESSION_ID", "");
+    }
+
+    @Override
+    public String getLastSessionKey() {
+        return this.prefs.getString("PREF_KEY_LAST_SESSION_KEY", "");
+    }
+
+    @Override
+    public String getLastState() {
+        return this.prefs.getString("PREF_KEY_LAST_STATE", "");
+    }
+
+    @Override
+    public String getLastSymbol() {
+        return this.prefs.getString("PREF_KEY_LAST_SYMBOL", "");
+    }
+
+    @Override
+    public String getLastToken() {
+        return this.prefs.getString("PREF_KEY_LAST_TOKEN", "");
+    }
+
+    @Override
+    public String getLastUpdateTime() {
+        return this.prefs.getString("PREF_KEY_LAST_UPDATE_TIME", "");
+    }
+
+    @Override
+    public String getLastUser() {
+        return this.prefs.getString("PREF_KEY_LAST_USER", "");
+    }
+
+    @Override
+    public String getLastWatch() {
+        return this.prefs.getString("PREF_KEY_LAST_WATCH", "");
+    }
+
+    @Override
+    public String getLiveToken() {
+        return this.prefs.getString("PREF_KEY_LIVE_TOKEN", "");
+    }
+
+    @Override
+    public String getLoginName() {
+        return this.prefs.getString("PREF_KEY_LOGIN_NAME", "");
+    }
+
+    @Override
+    public String getNotificationToken() {
+        return this.prefs.getString("PREF_KEY_NOTIFICATION_TOKEN", "");
+    }
+
+    @Override
+    public String getOrderSort() {
+        return this.prefs.getString("PREF_KEY_ORDER_SORT", "");
+    }
+
+    @Override
+    public String getOrderType() {
+        return this.prefs.getString("PREF_KEY_ORDER_TYPE", "");
+    }
+
+    @Override
+    public String getPinToken() {
+        return this.prefs.getString("PREF_KEY_PIN_TOKEN", "");
+    }
+
+    @Override
+    public String getPreferredExchange() {
+        return this.prefs.getString("PREF_KEY_PREFERRED_EXCHANGE", "");
+    }
+
+    @Override
+    public String getPreviewToken() {
+        return this.prefs.getString("PREF_KEY_PREVIEW_TOKEN", "");
+    }
+
+    @Override
+    public String getPriceRange() {
+        return getPriceRangeValue();
+    }
+
+    @Override
+    public String getRefreshSession() {
+        return this.prefs.getString("PREF_KEY_REFRESH_SESSION", "");
+    }
+
+    @Override
+    public String getRefreshToken() {
+        return this.prefs.getString("PREF_KEY_REFRESH_TOKEN", "");
+    }
+
+    @Override
+    public int getSavedCount() {
+        return this.prefs.getInt("PREF_KEY_SAVED_COUNT", 0);
+    }
+
+    @Override
+    public String getSavedString() {
+        return this.prefs.getString("PREF_KEY_SAVED_STRING", "");
+    }
+
+    @Override
+    public long getSavedTime() {
+        return this.prefs.getLong("PREF_KEY_SAVED_TIME", 0L);
+    }
+
+    @Override
+    public String getSecureToken() {
+        return this.prefs.getString("PREF_KEY_SECURE_TOKEN", "");
+    }
+
+    @Override
+    public int getSelectedCount() {
+        return this.prefs.getInt("PREF_KEY_SELECTED_COUNT", 0);
+    }
+
+    @Override
+    public int getSessionCount() {
+        return this.prefs.getInt("PREF_KEY_SESSION_COUNT", 0);
+    }
+
+    @Override
+    public String getSessionKey() {
+        return this.prefs.getString("PREF_KEY_SESSION_KEY", "");
+    }
+
+    @Override
+    public String getSortedFlag() {
+        return String.valueOf(this.prefs.getBoolean("PREF_KEY_SORTED_FLAG", false));
+    }
+
+    @Override
+    public String getSortedOrderType() {
+        return this.prefs.getString("PREF_KEY_SORTED_ORDER_TYPE", "");
+    }
+
+    @Override
+    public String getStoredToken() {
+        return this.prefs.getString("PREF_KEY_STORED_TOKEN", "");
+    }
+
+    @Override
+    public String getTheme() {
+        return getSelectedTheme();
+    }
+
+    @Override
+    public String getUserKey() {
+        return this.prefs.getString("PREF_KEY_USER_KEY", "");
+    }
+
+    @Override
+    public String getUserName() {
+        return this.prefs.getString("PREF_KEY_USER_NAME", "");
+    }
+
+    @Override
+    public int getWatchCount() {
+        return this.prefs.getInt("PREF_KEY_WATCH_COUNT", 0);
+    }
+
+    @Override
+    public String getWatchName() {
+        return this.prefs.getString("PREF_KEY_WATCH_NAME", "");
+    }
+
+    @Override
+    public String getWatchValue() {
+        return this.prefs.getString("PREF_KEY_WATCH_VALUE", "");
+    }
+
+    @Override
+    public String getWatchlistType() {
+        return getWatchlistViewType();
+    }
+
+    @Override
+    public boolean isAutoLogin() {
+        return this.prefs.getBoolean("PREF_KEY_AUTO_LOGIN", false);
+    }
+
+    @Override
+    public boolean isAutoRefresh() {
+        return this.prefs.getBoolean("PREF_KEY_AUTO_REFRESH", false);
+    }
+
+    @Override
+    public boolean isBiometricEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_BIOMETRIC_ENABLED", false);
+    }
+
+    @Override
+    public boolean isDarkMode() {
+        return this.prefs.getBoolean("PREF_KEY_DARK_MODE", false);
+    }
+
+    @Override
+    public boolean isDeviceRegistered() {
+        return this.prefs.getBoolean("PREF_KEY_DEVICE_REGISTERED", false);
+    }
+
+    @Override
+    public boolean isEnabledFlag() {
+        return this.prefs.getBoolean("PREF_KEY_ENABLED_FLAG", false);
+    }
+
+    @Override
+    public boolean isFirstLaunch() {
+        return this.prefs.getBoolean("PREF_KEY_FIRST_LAUNCH", false);
+    }
+
+    @Override
+    public boolean isGuestUser() {
+        return getUserType() == AppConstants.UserType.USER_TYPE_GUEST.getValue();
+    }
+
+    @Override
+    public boolean isHoldingsSorted() {
+        return this.prefs.getBoolean("PREF_KEY_HOLDINGS_SORTED", false);
+    }
+
+    @Override
+    public boolean isLiveEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_LIVE_ENABLED", false);
+    }
+
+    @Override
+    public boolean isLocked() {
+        return this.prefs.getBoolean("PREF_KEY_LOCKED", false);
+    }
+
+    @Override
+    public boolean isLoginComplete() {
+        return this.prefs.getBoolean("PREF_KEY_LOGIN_COMPLETE", false);
+    }
+
+    @Override
+    public boolean isMarginEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_MARGIN_ENABLED", false);
+    }
+
+    @Override
+    public boolean isMarketOpen() {
+        return this.prefs.getBoolean("PREF_KEY_MARKET_OPEN", false);
+    }
+
+    @Override
+    public boolean isNotificationActive() {
+        return this.prefs.getBoolean("PREF_KEY_NOTIFICATION_ACTIVE", false);
+    }
+
+    @Override
+    public boolean isNotificationEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_NOTIFICATION_ENABLED", false);
+    }
+
+    @Override
+    public boolean isSecure() {
+        return this.prefs.getBoolean("PREF_KEY_SECURE", false);
+    }
+
+    @Override
+    public boolean isSessionActive() {
+        return this.prefs.getBoolean("PREF_KEY_SESSION_ACTIVE", false);
+    }
+
+    @Override
+    public boolean isSessionValid() {
+        return this.prefs.getBoolean("PREF_KEY_SESSION_VALID", false);
+    }
+
+    @Override
+    public boolean isSortedEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_SORTED_ENABLED", false);
+    }
+
+    @Override
+    public boolean isSwitchEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_SWITCH_ENABLED", false);
+    }
+
+    @Override
+    public boolean isSyncDone() {
+        return this.prefs.getBoolean("PREF_KEY_SYNC_DONE", false);
+    }
+
+    @Override
+    public boolean isSyncEnabled() {
+        return this.prefs.getBoolean("PREF_KEY_SYNC_ENABLED", false);
+    }
+
+    @Override
+    public boolean isTokenValid() {
+        return this.prefs.getBoolean("PREF_KEY_TOKEN_VALID", false);
+    }
+
+    @Override
+    public boolean isUserTypeSet() {
+        return this.prefs.contains("PREF_KEY_USER_TYPE");
+    }
+
+    @Override
+    public void setAlertFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_ALERT_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setAppSessionCount(int count) {
+        this.prefs.edit().putInt("PREF_KEY_APP_SESSION_COUNT", count).apply();
+    }
+
+    @Override
+    public void setBiometricFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_BIOMETRIC_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setBoId(String BOID) {
+        setBoid(BOID);
+    }
+
+    @Override
+    public void setBrokerFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_BROKER_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setBseCdDefault(String orderTypeBSECDDefaultSetting) {
+        setBsecdOrderTypeDefault(orderTypeBSECDDefaultSetting);
+    }
+
+    @Override
+    public void setBseCmDefault(String orderTypeBSECMDefaultSetting) {
+        setBsecmOrderTypeDefault(orderTypeBSECMDefaultSetting);
+    }
+
+    @Override
+    public void setCacheFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_CACHE_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setDebugFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_DEBUG_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setDetailFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_DETAIL_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setEnabledFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_ENABLED_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setFirstLaunch(boolean registerFlag) {
+        this.prefs.edit().putBoolean("PREF_KEY_FIRST_LAUNCH", registerFlag).apply();
+    }
+
+    @Override
+    public void setFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setHoldingFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_HOLDING_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setIsLinkTp(String isLinkTp) {
+        setLinkTp(isLinkTp);
+    }
+
+    @Override
+    public void setLableType(String isLableTp) {
+        setLableTp(isLableTp);
+    }
+
+    @Override
+    public void setLadderEnabled(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_LADDER_ENABLED", flag).apply();
+    }
+
+    @Override
+    public void setLastTime(long time) {
+        this.prefs.edit().putLong("PREF_KEY_LAST_TIME", time).apply();
+    }
+
+    @Override
+    public void setLoggedIn(boolean isLoggedIn) {
+        this.prefs.edit().putBoolean("PREF_KEY_LOGGED_IN", isLoggedIn).apply();
+    }
+
+    @Override
+    public void setLoginFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_LOGIN_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setNewsFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_NEWS_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setNotificationDate(String notificationClearanceDate) {
+        setNotificationClearanceDate(notificationClearanceDate);
+    }
+
+    @Override
+    public void setNotificationEnabled(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_NOTIFICATION_ENABLED", flag).apply();
+    }
+
+    @Override
+    public void setNotifyFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_NOTIFY_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setOrderCount(int count) {
+        this.prefs.edit().putInt("PREF_KEY_ORDER_COUNT", count).apply();
+    }
+
+    @Override
+    public void setOrderFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_ORDER_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setOrderTypeBseFoDefault(String orderTypeBSEFODefaultSetting) {
+        setBsefoOrderTypeDefault(orderTypeBSEFODefaultSetting);
+    }
+
+    @Override
+    public void setOrderTypeMcxFoDefault(String orderTypeMCXFODefaultSetting) {
+        setMcxfoOrderTypeDefault(orderTypeMCXFODefaultSetting);
+    }
+
+    @Override
+    public void setOrderTypeNcdexDefault(String orderTypeNCDEXDefaultSetting) {
+        setNcdexOrderTypeDefault(orderTypeNCDEXDefaultSetting);
+    }
+
+    @Override
+    public void setOrderTypeNiFscDefault(String orderTypeNIFSCDefaultSetting) {
+        setNifscOrderTypeDefault(orderTypeNIFSCDefaultSetting);
+    }
+
+    @Override
+    public void setOrderTypeNseCdDefault(String orderTypeNSECDDefaultSetting) {
+        setNsecdOrderTypeDefault(orderTypeNSECDDefaultSetting);
+    }
+
+    @Override
+    public void setOrderTypeNseCmDefault(String orderTypeNSECMDefaultSetting) {
+        setNsecmOrderTypeDefault(orderTypeNSECMDefaultSetting);
+    }
+
+    @Override
+    public void setOrderTypeNseFoDefault(String orderTypeNSEFODefaultSetting) {
+        setNsefoOrderTypeDefault(orderTypeNSEFODefaultSetting);
+    }
+
+    @Override
+    public void setOrientationChart(String isOrientationChart) {
+        setOrientedChart(isOrientationChart);
+    }
+
+    @Override
+    public void setPreferenceCount(int count) {
+        this.prefs.edit().putInt("PREF_KEY_PREFERENCE_COUNT", count).apply();
+    }
+
+    @Override
+    public void setPreferenceFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_PREFERENCE_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setPreferenceIndex(int IndexValue) {
+        this.prefs.edit().putInt("PREF_KEY_PREFERENCE_INDEX", IndexValue).apply();
+    }
+
+    @Override
+    public void setPreviewFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_PREVIEW_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setProductTypeBseCdDefault(String productTypeBSECDDefaultSetting) {
+        setBsecdProductTypeDefault(productTypeBSECDDefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeBseCmDefault(String productTypeBSECMDefaultSetting) {
+        setBsecmProductTypeDefault(productTypeBSECMDefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeBseCoDefault(String productTypeBSECODefaultSetting) {
+        setBsecoProductTypeDefault(productTypeBSECODefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeBseFoDefault(String productTypeBSEFODefaultSetting) {
+        setBsefoProductTypeDefault(productTypeBSEFODefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeMcxFoDefault(String productTypeMCXFODefaultSetting) {
+        setMcxfoProductTypeDefault(productTypeMCXFODefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeNcdexDefault(String productTypeNCDEXDefaultSetting) {
+        setNcdexProductTypeDefault(productTypeNCDEXDefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeNifScDefault(String productTypeNIFSCDefaultSetting) {
+        setNifscProductTypeDefault(productTypeNIFSCDefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeNseCdDefault(String productTypeNSECDDefaultSetting) {
+        setNsecdProductTypeDefault(productTypeNSECDDefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeNseCmDefault(String productTypeNSECMDefaultSetting) {
+        setNsecmProductTypeDefault(productTypeNSECMDefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeNseCoDefault(String productTypeNSECODefaultSetting) {
+        setNsecoProductTypeDefault(productTypeNSECODefaultSetting);
+    }
+
+    @Override
+    public void setProductTypeNseFoDefault(String productTypeNSEFODefaultSetting) {
+        setNsefoProductTypeDefault(productTypeNSEFODefaultSetting);
+    }
+
+    @Override
+    public void setRefreshFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_REFRESH_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setSelectedIndex(int count) {
+        this.prefs.edit().putInt("PREF_KEY_SELECTED_INDEX", count).apply();
+    }
+
+    @Override
+    public void setSelectedTab(int count) {
+        this.prefs.edit().putInt("PREF_KEY_SELECTED_TAB", count).apply();
+    }
+
+    @Override
+    public void setSessionKey(String sessionKey) {
+        this.prefs.edit().putString("PREF_KEY_SESSION_KEY", sessionKey).apply();
+    }
+
+    @Override
+    public void setSessionToken(String sessionToken) {
+        this.prefs.edit().putString("PREF_KEY_SESSION_TOKEN", sessionToken).apply();
+    }
+
+    @Override
+    public void setSomeFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_SOME_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setSortedByDayPosition(String PREF_SORTEDBY_DAY_POSITION) {
+        setSortedDayPositionArray(PREF_SORTEDBY_DAY_POSITION);
+    }
+
+    @Override
+    public void setSortedFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_SORTED_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setSortedHolding(String PREF_SORTED_HOLDING) {
+        setSortedHoldingArray(PREF_SORTED_HOLDING);
+    }
+
+    @Override
+    public void setSortedNetPosition(String PREF_SORTEDBY_NET_POSITION) {
+        setSortedNetPositionArray(PREF_SORTEDBY_NET_POSITION);
+    }
+
+    @Override
+    public void setSortedOrderDayPosition(String PREF_SORTED_ORDERBY_DAY_POSITION) {
+        setSortedDayOrderByPosition(PREF_SORTED_ORDERBY_DAY_POSITION);
+    }
+
+    @Override
+    public void setSortedOrderNetPosition(String PREF_SORTED_ORDERBY_NET_POSITION) {
+        setSortedNetOrderByPosition(PREF_SORTED_ORDERBY_NET_POSITION);
+    }
+
+    @Override
+    public void setSortingFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_SORTING_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setStartupCount(int count) {
+        this.prefs.edit().putInt("PREF_KEY_STARTUP_COUNT", count).apply();
+    }
+
+    @Override
+    public void setSwitchEnabled(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_SWITCH_ENABLED", flag).apply();
+    }
+
+    @Override
+    public void setSwitchFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_SWITCH_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setSyncFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_SYNC_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setTheme(String theme) {
+        this.prefs.edit().putString("selectedTheme", theme).apply();
+    }
+
+    @Override
+    public void setUpdateFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_UPDATE_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setUserIdValue(String userId) {
+        setUserIdText(userId);
+    }
+
+    @Override
+    public void setVisibleFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_VISIBLE_FLAG", flag).apply();
+    }
+
+    @Override
+    public void setWatchFlag(boolean flag) {
+        this.prefs.edit().putBoolean("PREF_KEY_WATCH_FLAG", flag).apply();
     }
 }

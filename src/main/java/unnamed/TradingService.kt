@@ -336,7 +336,7 @@ interface TradingService {
             Observable<BaseResponse<RequiredMarginPortfolioResponse>>
 
     @Headers("Content-Type: application/json")
-    @POST("balances/bomargindetails ")
+    @POST("balances/bomargindetails")
     fun getBoMarginDetails(@Header("authorization") header: Any, @Body boMargin: BoMargin):
             Observable<BaseResponse<RequiredMarginPortfolioResponse>>
 

@@ -180,20 +180,20 @@ public interface XtsApi {
      * getSipOrderBook use other classes of the same simple name, written fully qualified. An
      * import change can silently switch which one resolves.
      */
-    Observable logoutSession(String token, RequestBody request);
+    Observable requestSessionLogout(String token, RequestBody request);
 
     /**
      * Orders is also the model for placeSlicedOrders. The two methods differ only by name, so
      * callers must pick the right one explicitly.
      */
-    Observable placeOrders(String token, Orders request);
+    Observable getOrders(String token, Orders request);
 
     /**
      * FundamentalsInput is the model for many company-data calls in this interface, such as
      * balance sheet, cash flow, key ratios, dividends and announcements. A change to that class
      * affects every one of them. None of these calls takes a token.
      */
-    Observable getCompanyProfile(FundamentalsInput request);
+    Observable getFundamentalsOverview(FundamentalsInput request);
 
     Observable placeCoverOrder(String token, PlaceCoverOrder request);
 
@@ -201,21 +201,21 @@ public interface XtsApi {
 
     Observable searchInstruments(String token, RequestSearchInstruments request);
 
-    Observable getShareDetails(ShareRequest request);
+    Observable getShareData(ShareRequest request);
 
     Observable validateMemberUser(ValidateMemberUser request);
 
     Observable modifyOrder(String token, ModifyOrder request);
 
-    Observable getAllImages(RequestAllImagesMember request);
+    Observable requestAllImages(RequestAllImagesMember request);
 
-    Observable getHolidays(RequestHolidays request);
+    Observable requestHolidays(RequestHolidays request);
 
     /**
      * Both parameters are Strings. Swapping token and value still compiles, so keep the argument
      * order exact at call sites.
      */
-    Observable getFromUrl(String token, String value);
+    Observable requestByKeyPair(String token, String value);
 
     Observable cancelGttOrder(String token, CancelGTTOrder request);
 
@@ -223,16 +223,16 @@ public interface XtsApi {
      * OrderBook is shared with getTradeBook, getCoverOrderBook and getBracketOrderBook. The method
      * chosen, not the model, selects which book is asked for.
      */
-    Observable getOrderBook(String token, OrderBook request);
+    Observable fetchOrderBook(String token, OrderBook request);
 
-    Observable getIndexList(RequestIndexList request);
+    Observable requestIndexList(RequestIndexList request);
 
     /**
      * This takes the same model as loginWithPin. Only the method name tells the two calls apart.
      */
-    Observable validatePin(String token, LoginWithPinMember request);
+    Observable verifyPin(String token, LoginWithPinMember request);
 
-    Observable getNotifications(String token, UserID request);
+    Observable getNotificationUser(String token, UserID request);
 
     Observable getTradeSymbol(String token, TradeSymbol request);
 
@@ -240,9 +240,9 @@ public interface XtsApi {
 
     Observable validateOtp(ValidateOTP request);
 
-    Observable revokePledge(String token, Revocate request);
+    Observable revokeHolding(String token, Revocate request);
 
-    Observable getAllReferAndEarn(String token, RequestAllReferAndEarn request);
+    Observable requestAllReferAndEarn(String token, RequestAllReferAndEarn request);
 
     Observable getFreezeOtp(String token, GetFreezeOtp request);
 
@@ -253,17 +253,17 @@ public interface XtsApi {
     /**
      * This takes no arguments, neither token nor model.
      */
-    Observable getAppConfig();
+    Observable getServerTime();
 
     Observable getInstrumentByIsin(String token, InstrumentByISIN request);
 
     Observable getCoMarginDetails(String token, CoMarginDetails request);
 
-    Observable getBalanceSheet(FundamentalsInput request);
+    Observable getFundamentalsShareholding(FundamentalsInput request);
 
-    Observable forgotPassword(ForgotPasswordMember request);
+    Observable forgotPasswordMember(ForgotPasswordMember request);
 
-    Observable getProfileData(String token, ProfileData request);
+    Observable updateProfile(String token, ProfileData request);
 
     Observable freezeAccount(String token, FreezeAccount request);
 
@@ -285,20 +285,20 @@ public interface XtsApi {
 
     Observable getUserProfile(String token, GetUserProfileBody request);
 
-    Observable getProfitAndLoss(FundamentalsInput request);
+    Observable getFundamentalsProfitLoss(FundamentalsInput request);
 
     /**
      * This uses the same LoginWithPinMember model as the other PIN calls.
      */
-    Observable unlockWithPin(String token, LoginWithPinMember request);
+    Observable loginWithPinSession(String token, LoginWithPinMember request);
 
-    Observable placeCoverOrderSlices(String token, OrdersCoSlice request);
+    Observable getCoOrders(String token, OrdersCoSlice request);
 
-    Observable getCashFlow(FundamentalsInput request);
+    Observable getFundamentalsBalanceSheet(FundamentalsInput request);
 
     Observable addGroupSymbol(String token, AddGroupSymbol request);
 
-    Observable verifyPin(String token, LoginWithPinMember request);
+    Observable loginWithPinDevice(String token, LoginWithPinMember request);
 
     Observable placeSipOrder(String token, PlaceSIPOrderRequest request);
 
@@ -309,7 +309,7 @@ public interface XtsApi {
     /**
      * The guest quote and subscription calls still take a token parameter.
      */
-    Observable getGuestMarketDataQuotes(String token, MarketDataQuotesGuest request);
+    Observable getGuestMarketQuotes(String token, MarketDataQuotesGuest request);
 
     Observable placeBracketOrder(String token, BracketOrder request);
 
@@ -329,7 +329,7 @@ public interface XtsApi {
 
     Observable getTickOhlc(String token, TickOHLCQuery request);
 
-    Observable getKeyRatios(FundamentalsInput request);
+    Observable getFundamentalsCashFlow(FundamentalsInput request);
 
     /**
      * This RequestBody is the sessionList type, written fully qualified to avoid a clash with the
@@ -356,29 +356,29 @@ public interface XtsApi {
 
     Observable unsubscribe(String token, UnSubscribe request);
 
-    Observable getShareholdingPattern(FundamentalsInput request);
+    Observable getFundamentalsKeyRatios(FundamentalsInput request);
 
-    Observable getCorporateActions(FundamentalsInput request);
+    Observable getFundamentalsPeers(FundamentalsInput request);
 
     Observable getPledge(String token, GetPledge request);
 
-    Observable createApp(String token, AppRequestDataModel request);
+    Observable getAppData(String token, AppRequestDataModel request);
 
     Observable subscribeGuest(String token, SubscribeGuest request);
 
     /**
      * TickOHLCQuery is shared with getTickOhlc. This variant adds a String value after the token.
      */
-    Observable getMarketTickOhlc(String token, String value, TickOHLCQuery request);
+    Observable getTickOhlcBatch(String token, String value, TickOHLCQuery request);
 
-    Observable getDividends(FundamentalsInput request);
+    Observable getFundamentalsEarnings(FundamentalsInput request);
 
     /**
      * This RequestBody is the sipOrderBook type, fully qualified.
      */
     Observable getSipOrderBook(String token, com.solnonex.xtscore.sipOrderBook.RequestBody request);
 
-    Observable getSeparateMarketDataQuotes(String token, String value, SeparateMarketDataQuotes request);
+    Observable getSeparateMarketQuotes(String token, String value, SeparateMarketDataQuotes request);
 
     Observable placeSpreadOrder(String token, SpreadOrderRequest request);
 
@@ -386,35 +386,35 @@ public interface XtsApi {
      * modifyIndexAlert reuses SetIndexAlert from setIndexAlert. Set and modify send the same
      * model.
      */
-    Observable modifyIndexAlert(String token, SetIndexAlert request);
+    Observable updateIndexAlert(String token, SetIndexAlert request);
 
     /**
      * GetOrderBook, the xtscore root type, is shared with getTradeBookList. The gtt, multileg and
      * spread order books each use a different GetOrderBook class, fully qualified.
      */
-    Observable getOrderBookList(String token, GetOrderBook request);
+    Observable getOrderBook(String token, GetOrderBook request);
 
-    Observable getBonusIssues(FundamentalsInput request);
+    Observable getFundamentalsDividends(FundamentalsInput request);
 
     /**
      * All four parameters are Strings. The compiler cannot catch a reordering of token, type, id
      * and value.
      */
-    Observable getHistoricalData(String token, String type, String id, String value);
+    Observable fetchByCredentials(String token, String type, String id, String value);
 
     Observable getSymbolLive(String token, SymbolLive request);
 
-    Observable getGuestGroupSymbols(String token, GuestGroupSymbol request);
+    Observable getGuestGroupSymbol(String token, GuestGroupSymbol request);
 
-    Observable placeBracketOrderSlices(String token, OrdersBoSlice request);
+    Observable getBoOrders(String token, OrdersBoSlice request);
 
-    Observable getStockSplits(FundamentalsInput request);
+    Observable getFundamentalsRevenue(FundamentalsInput request);
 
     Observable addBasket(String token, AddBasket request);
 
     Observable exitCoverOrder(String token, ExitCoverOrder request);
 
-    Observable verifyOtp(VerifyOTP request);
+    Observable verifyOtpCode(VerifyOTP request);
 
     Observable getNewsByCategoryOld(RequestNewsByCategoryOld request);
 
@@ -432,7 +432,7 @@ public interface XtsApi {
 
     Observable squareOffPosition(String token, SquareOffPosition request);
 
-    Observable getBaskets(String token, UserId request);
+    Observable getUserById(String token, UserId request);
 
     Observable changePin(String token, ChangePin request);
 
@@ -443,19 +443,19 @@ public interface XtsApi {
     /**
      * This 2FA answer save takes a token, while saveAnswers takes only the member model.
      */
-    Observable saveUser2faAnswers(String token, User2FAAnswers request);
+    Observable submitUser2faAnswers(String token, User2FAAnswers request);
 
-    Observable getRightsIssues(FundamentalsInput request);
+    Observable getFundamentalsAnnualReport(FundamentalsInput request);
 
     Observable getBoMargin(String token, BoMargin request);
 
-    Observable getTradeBookList(String token, GetOrderBook request);
+    Observable getOrderBookSnapshot(String token, GetOrderBook request);
 
     Observable deleteAlert(String token, RequestDeleteAlert request);
 
     Observable placeMultiLegOrder(String token, MultiLegOrder request);
 
-    Observable getUserApps(String token, UserAppData request);
+    Observable getUserAppData(String token, UserAppData request);
 
     Observable validateMemberPassword(ValidateMemberPassword request);
 
@@ -478,7 +478,7 @@ public interface XtsApi {
     /**
      * ProfileData is shared with getProfileData. Read and update send the same model.
      */
-    Observable updateProfileData(String token, ProfileData request);
+    Observable getProfile(String token, ProfileData request);
 
     Observable getInstrumentById(String token, InstrumentById request);
 
@@ -495,31 +495,31 @@ public interface XtsApi {
 
     Observable updateApp(String token, UpdateAppRequest request);
 
-    Observable getDayAndNetPositions(String token, DayAndNetPosition request);
+    Observable getDayAndNetPosition(String token, DayAndNetPosition request);
 
     Observable setSecurityAlert(String token, SetSecurityAlert request);
 
-    Observable getBoardMeetings(FundamentalsInput request);
+    Observable getFundamentalsCorporateActions(FundamentalsInput request);
 
     /**
      * The fully qualified mtfholdingqty GetHolddings differs from the imported one despite the
      * same name. Passing the wrong one will not compile.
      */
-    Observable getMtfHoldingQuantity(String token, com.solnonex.xtscore.mtfholdingqty.GetHolddings request);
+    Observable getMtfHoldings(String token, com.solnonex.xtscore.mtfholdingqty.GetHolddings request);
 
-    Observable placeSlicedOrders(String token, Orders request);
+    Observable updateOrders(String token, Orders request);
 
-    Observable getAnnualResults(FundamentalsInput request);
+    Observable getFundamentalsInsiders(FundamentalsInput request);
 
     /**
      * UserID, from the notification package, is shared with getNotifications. It is distinct from
      * the basket UserId used by getBaskets, which differs only in letter case.
      */
-    Observable deleteNotifications(String token, UserID request);
+    Observable getUserIdDetails(String token, UserID request);
 
-    Observable squareOffSelectivePositionsTrans(String token, SquareOffSelectivePositionTrans request);
+    Observable squareOffSelectiveTrans(String token, SquareOffSelectivePositionTrans request);
 
-    Observable getExchangeMessages(String token, ExchangeMessage request);
+    Observable postExchangeMessage(String token, ExchangeMessage request);
 
     Observable updateSipOrder(String token, UpdateSIPOrderRequest request);
 
@@ -527,11 +527,11 @@ public interface XtsApi {
 
     Observable deleteGroup(String token, DeleteGroup request);
 
-    Observable getAllQuestions(RequestAllQuestionsMember request);
+    Observable requestAllQuestions(RequestAllQuestionsMember request);
 
     Observable submitReferAndEarn(String token, ReferAndEarn request);
 
-    Observable getTradeBook(String token, OrderBook request);
+    Observable fetchOrderBookSnapshot(String token, OrderBook request);
 
     Observable deleteSession(String token, RequestDeleteSession request);
 
@@ -545,7 +545,7 @@ public interface XtsApi {
     /**
      * This is the multilegOrderBook GetOrderBook, fully qualified.
      */
-    Observable getMultiLegOrderBook(String token, com.solnonex.xtscore.multilegOrderBook.GetOrderBook request);
+    Observable getMultilegOrderBook(String token, com.solnonex.xtscore.multilegOrderBook.GetOrderBook request);
 
     /**
      * The model type placeUnpledge has the same name as this method. Inside the interface the
@@ -563,11 +563,11 @@ public interface XtsApi {
      */
     Observable getNewsByCategory(String token, String value, RequestNewsByCategory request);
 
-    Observable getHalfYearlyResults(FundamentalsInput request);
+    Observable getFundamentalsFinancials(FundamentalsInput request);
 
-    Observable getNineMonthResults(FundamentalsInput request);
+    Observable getFundamentalsNotes(FundamentalsInput request);
 
-    Observable cancelSpreadOrder(String token, CancelOrderRequest request);
+    Observable cancelOrderRequest(String token, CancelOrderRequest request);
 
     Observable cancelPayment(String token, PaymentCancelRequest request);
 
@@ -584,41 +584,41 @@ public interface XtsApi {
      * LoginWithFingerPrint is shared with loginWithFingerprint. Registration and login send the
      * same model.
      */
-    Observable registerFingerprint(String token, LoginWithFingerPrint request);
+    Observable verifyFingerprint(String token, LoginWithFingerPrint request);
 
     Observable getPaymentHistory(String token, PaymentHistoryRequest request);
 
-    Observable placePledge(String token, PledgeRequest request);
+    Observable requestPledge(String token, PledgeRequest request);
 
-    Observable squareOffSelectivePositions(String token, SquareOffSelectivePosition request);
+    Observable squareOffSelective(String token, SquareOffSelectivePosition request);
 
     Observable subscribeBroker(String token, BrokerSubscriptionRequest request);
 
-    Observable getFinancialHighlights(FundamentalsInput request);
+    Observable getFundamentalsSegments(FundamentalsInput request);
 
     /**
      * UserAppData is shared with getUserApps and deleteUserApp. The fetch, list and delete calls
      * send the same model.
      */
-    Observable getUserAppDetails(String token, UserAppData request);
+    Observable getUserAppStatus(String token, UserAppData request);
 
-    Observable getAlerts(String token, GetAlert request);
+    Observable getAlert(String token, GetAlert request);
 
-    Observable getCompanyBackground(FundamentalsInput request);
+    Observable getFundamentalsEstimates(FundamentalsInput request);
 
     Observable cancelBracketOrder(String token, CancelBracketOrder request);
 
     /**
      * This uses the same GetHolddings model as getHoldings.
      */
-    Observable getHoldingsSummary(String token, GetHolddings request);
+    Observable getHoldingsDetail(String token, GetHolddings request);
 
     /**
      * This is the spreadOrderBook GetOrderBook, fully qualified.
      */
     Observable getSpreadOrderBook(String token, com.solnonex.xtscore.spreadOrderBook.GetOrderBook request);
 
-    Observable getManagementInfo(FundamentalsInput request);
+    Observable getFundamentalsFilings(FundamentalsInput request);
 
     Observable getBrokerageCharges(String token, BrokerageCharges request);
 
@@ -626,67 +626,67 @@ public interface XtsApi {
 
     Observable getUser2faQuestions(String token, RequestUser2FAQuestions request);
 
-    Observable getCoverOrderBook(String token, OrderBook request);
+    Observable fetchOrderBookDetail(String token, OrderBook request);
 
     Observable getClientDetails(String token, ClientDetailRequest request);
 
     Observable modifyGttOrder(String token, ModifyGTTOrder request);
 
-    Observable squareOffAllPositionsTrans(String token, SquareOffAllPositionTrans request);
+    Observable squareOffAllTrans(String token, SquareOffAllPositionTrans request);
 
     Observable convertPosition(String token, ConvertPositionRequest request);
 
     Observable placeGttOrder(String token, PlaceGTTOrder request);
 
-    Observable getUserAccounts(String token);
+    Observable getUserSession(String token);
 
-    Observable getBracketOrderBook(String token, OrderBook request);
+    Observable getOrderBookFilter(String token, OrderBook request);
 
-    Observable sendAcknowledgement(String token, Acknowledgement request);
+    Observable acknowledgeHolding(String token, Acknowledgement request);
 
     /**
      * ForgotPasswordMember is shared with forgotPassword and resetForgottenPassword. None of the
      * three takes a token.
      */
-    Observable validateForgotPassword(ForgotPasswordMember request);
+    Observable forgotPassword(ForgotPasswordMember request);
 
     Observable modifyOrderTrans(String token, ModifyOrderTrans request);
 
-    Observable getHoldingDetails(String token, Holding request);
+    Observable updateHolding(String token, Holding request);
 
-    Observable sendNsdlAcknowledgement(String token, NsdlAcknowledgement request);
+    Observable acknowledgeNsdl(String token, NsdlAcknowledgement request);
 
-    Observable getGuestGroups(String token, RequestGetGuestGroup request);
+    Observable getGuestGroup(String token, RequestGetGuestGroup request);
 
-    Observable getStockwits(StockwitsInput request);
+    Observable getStockwitsFeed(StockwitsInput request);
 
-    Observable getAnnouncements(FundamentalsInput request);
+    Observable getFundamentalsHighlights(FundamentalsInput request);
 
     /**
      * DefaultGroup, unlike the guest group calls, is used with a token.
      */
-    Observable getDefaultGroup(String token, DefaultGroup request);
+    Observable setDefaultGroup(String token, DefaultGroup request);
 
     /**
      * This has the same parameters as getMarketInstrumentById. Only the method name selects the
      * call.
      */
-    Observable getMarketInstrumentQuote(String token, String value, MarketInstrumentById request);
+    Observable getInstrumentDetails(String token, String value, MarketInstrumentById request);
 
     Observable getEnums(String token, RequestEnums request);
 
-    Observable resetForgottenPassword(ForgotPasswordMember request);
+    Observable resetPassword(ForgotPasswordMember request);
 
     Observable cancelRequest(String token, CancelRequest request);
 
-    Observable getCoModifyMargin(String token, RequestCoModifyMargin request);
+    Observable modifyCoMargin(String token, RequestCoModifyMargin request);
 
     Observable subscribeMarketData(String token, String value, SubscribeMarketData request);
 
-    Observable getMutualFundHoldings(FundamentalsInput request);
+    Observable getFundamentalsSnapshot(FundamentalsInput request);
 
     /**
      * SetSecurityAlert is shared with setSecurityAlert.
      */
-    Observable modifySecurityAlert(String token, SetSecurityAlert request);
+    Observable updateSecurityAlert(String token, SetSecurityAlert request);
 }

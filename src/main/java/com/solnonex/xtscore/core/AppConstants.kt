@@ -1,0 +1,16 @@
+package com.solnonex.xtscore.core
+
+/**
+ * Process-wide constants, and the server base URLs that the start-up sets from its settings.
+ */
+object AppConstants {
+    @JvmField var BASE_API_LAYER: String = ""
+    @JvmField var BASE_APP_INFO_LAYER: String = ""
+    @JvmField var SOCKET_API_LAYER: String = ""
+    @JvmField var FEED_API_LAYER: String = ""
+    @JvmField var MARKET_API_LAYER: String = ""
+
+    enum class UserType(val value: Int) {
+        USER_TYPE_GUEST(1)
+    }
+}
