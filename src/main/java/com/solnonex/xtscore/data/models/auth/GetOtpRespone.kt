@@ -1,0 +1,3 @@
+package com.solnonex.xtscore.data.models.auth
+
+class GetOtpRespone
