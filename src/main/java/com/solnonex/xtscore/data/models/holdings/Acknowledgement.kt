@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.holdings
+
+/**
+ * Body of `POST holdings/acknowledgement`. No code reads or sets a member of it, so it declares
+ * none.
+ */
+class Acknowledgement

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.holdings
+
+/**
+ * One entry of the `holdings/getauthorizeddata` reply. No code reads or sets a member of it, so
+ * it declares none.
+ */
+class AuthorizeData

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.message
+
+/**
+ * Body of `POST dashboard/news/stockwitsNews`. No code reads or sets a member of it, so it
+ * declares none.
+ */
+class StockwitsInput

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.order
+
+/**
+ * One entry of the `order/basket` reply as the basket placements read it. No code reads or sets
+ * a member of it, so it declares none.
+ */
+class BasketOrderResponse

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.order
+
+/**
+ * Body of `POST order/gttcancelorder`. No code reads or sets a member of it, so it declares
+ * none.
+ */
+class CancelGTTOrder

@@ -1,0 +1,11 @@
+package com.solnonex.xtscore.data.models.order
+
+/**
+ * Body of `PUT order/bracket`: the new limit price, quantity and stop-loss price.
+ */
+data class ModifyBracketOrder(
+    val limitPrice: String,
+    val orderQuantity: String,
+    val transPass: String,
+    val stopLossPrice: String
+)

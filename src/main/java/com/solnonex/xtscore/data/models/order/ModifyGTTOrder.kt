@@ -1,0 +1,6 @@
+package com.solnonex.xtscore.data.models.order
+
+/**
+ * Body of `PUT order/gttmodifyorder`. No code reads or sets a member of it, so it declares none.
+ */
+class ModifyGTTOrder

@@ -1,0 +1,6 @@
+package com.solnonex.xtscore.data.models.order
+
+/**
+ * Body of `POST search/tradesymbol`. No code reads or sets a member of it, so it declares none.
+ */
+class TradeSymbol

@@ -1,0 +1,6 @@
+package com.solnonex.xtscore.data.models.position
+
+/**
+ * Body of `POST position/conversion`. No code reads or sets a member of it, so it declares none.
+ */
+class ConvertPositionRequest

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.position
+
+/**
+ * Reply of `POST position/getposition`. No code reads or sets a member of it, so it declares
+ * none.
+ */
+class DayAndNetPositionResponse

@@ -1,0 +1,6 @@
+package com.solnonex.xtscore.data.models.referAndEarn
+
+/**
+ * Body of `POST /referandearn`. No code reads or sets a member of it, so it declares none.
+ */
+class ReferAndEarn

@@ -1,0 +1,7 @@
+package com.solnonex.xtscore.data.models.scanner
+
+/**
+ * Body of `POST marketdata/scanner/scannerGroup`. No code reads or sets a member of it, so it
+ * declares none.
+ */
+class ScannerGroupRequest

@@ -1,0 +1,13 @@
+package com.solnonex.xtscore.data.models.status
+
+/**
+ * Reply of `POST status/exchange`: when the status was taken and the status of each exchange
+ * segment. The market overview reads the list through getMarketStatus() and casts it to its
+ * element type, so the list is declared untyped here.
+ */
+class ExchangeStatusResponse(
+    val asOnDate: String? = null,
+    private val marketStatus: List<*>? = null
+) {
+    fun getMarketStatus(): List<*>? = marketStatus
+}

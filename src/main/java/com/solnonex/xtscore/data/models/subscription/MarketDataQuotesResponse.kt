@@ -1,0 +1,13 @@
+package com.solnonex.xtscore.data.models.subscription
+
+import com.solnonex.xtscore.data.models.search.Instrument
+
+/**
+ * Quotes of a group after parsing: built by the presenter from MarketDataQuotesResponseStr with
+ * listQuotes turned into MarketData objects. The list is untyped here; readers cast each element.
+ */
+data class MarketDataQuotesResponse(
+    val mdp: Int,
+    val quotesList: List<Instrument>?,
+    val listQuotes: List<*>
+)
