@@ -68,7 +68,7 @@ public interface DataRepository {
 
     Observable findByPair(String userId, String accountId);
 
-    Observable observeRecords();
+    Observable clearOrderStore();
 
     Flowable streamByName(String name);
 
@@ -98,7 +98,9 @@ public interface DataRepository {
      */
     Observable queryPage(String offset, int limit);
 
-    Observable observeChanges();
+    Observable observeAllData();
+
+    Observable observeStoredItems();
 
     Completable removeItem(GroupEntity entity);
 

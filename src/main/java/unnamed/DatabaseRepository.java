@@ -471,7 +471,7 @@ public final class DatabaseRepository implements DataRepository {
    }
 
    @Override
-   public Observable observeChanges() {
+   public Observable observeAllData() {
       DatabaseRepository this$0 = this;
       Observable observable = Observable.fromCallable(() -> fetchInstruments(this$0));
       Intrinsics.checkNotNullExpressionValue(observable, "fromCallable(...)");
@@ -558,6 +558,17 @@ public final class DatabaseRepository implements DataRepository {
    public Observable clearOrderStore() {
       DatabaseRepository this$0 = this;
       Observable observable = Observable.fromCallable(() -> clearOrders(this$0));
+      Intrinsics.checkNotNullExpressionValue(observable, "fromCallable(...)");
+      return observable;
+   }
+
+   /**
+    * Emits all orders, the rows clearOrderStore deletes.
+    */
+   @Override
+   public Observable observeStoredItems() {
+      DatabaseRepository this$0 = this;
+      Observable observable = Observable.fromCallable(() -> fetchItems(this$0));
       Intrinsics.checkNotNullExpressionValue(observable, "fromCallable(...)");
       return observable;
    }
