@@ -22,7 +22,7 @@ public final class DependencyFactory implements Factory<ApiRouter> {
     @Override
     public ApiRouter get() {
         // Argument order matters: the first provider must supply TradingService, the second
-        // ProtoBuffService.
-        return new ApiRouter((TradingService) this.firstProvider.get(), (ProtoBuffService) this.secondProvider.get());
+        // ProtoBufService.
+        return new ApiRouter((TradingService) this.firstProvider.get(), (ProtoBufService) this.secondProvider.get());
     }
 }

@@ -1,0 +1,65 @@
+package com.solnonex.xtscore
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.local.db.AppDatabase
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
+import unnamed.AppDataManager
+import unnamed.AppPreferences
+import unnamed.DataManager
+import unnamed.DatabaseRepository
+import unnamed.DependencyFactory
+import unnamed.LiveDataHelper
+import unnamed.LiveMarketDataHelper
+import unnamed.LiveOrderHelper
+import unnamed.ProtoBufService
+import unnamed.SchedulerProvider
+import unnamed.TradingService
+
+/**
+ * The composition root: creates the app's data layer once and hands it to the screens. The server
+ * is the one the base-URL setting names (SharedPreferences SET_URL "BaseAppInfo", else
+ * AppConstants.BASE_API_LAYER), read when the data layer is first used.
+ */
+class XtsApplication : Application() {
+
+    val schedulerProvider = SchedulerProvider()
+
+    val preferences: AppPreferences by lazy { AppPreferences(this, PREFERENCES_FILE) }
+
+    val database: AppDatabase by lazy {
+        Room.databaseBuilder(this, AppDatabase::class.java, DATABASE_NAME).build()
+    }
+
+    val dataManager: DataManager by lazy {
+        val rest = Retrofit.Builder()
+                .baseUrl(baseUrl())
+                .client(OkHttpClient.Builder().build())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+        val tradingService = rest.addConverterFactory(GsonConverterFactory.create()).build()
+                .create(TradingService::class.java)
+        val protoBufService = rest.build().newBuilder().apply { converterFactories().clear() }
+                .addConverterFactory(ProtoConverterFactory.create()).build()
+                .create(ProtoBufService::class.java)
+        val apiRouter = DependencyFactory.create({ tradingService }, { protoBufService }).get()
+        AppDataManager(this, DatabaseRepository(database), preferences, apiRouter,
+                LiveDataHelper(), LiveMarketDataHelper(), LiveOrderHelper())
+    }
+
+    private fun baseUrl(): String {
+        val saved = getSharedPreferences("SET_URL", Context.MODE_PRIVATE).getString("BaseAppInfo", "")
+        val url = if (saved.isNullOrEmpty()) AppConstants.BASE_API_LAYER else saved
+        return if (url.endsWith("/")) url else "$url/"
+    }
+
+    companion object {
+        const val PREFERENCES_FILE = "xts_preferences"
+        const val DATABASE_NAME = "XTS.db"
+    }
+}
