@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 /**
  * Process-wide holder for settings received from the server. Nearly all state is static, so every
  * caller reads and writes the same maps and lists. updateFromEnums replaces them wholesale.
@@ -111,7 +115,7 @@ public final class AppConfig {
    public static Stockwits stockwitsInfo;
    public static PaymentGatewayInfo paymentGatewayInfo;
    public static PayIn payIn;
-   public static T2TSeriesList t2tSeries = new T2TSeriesList(null, null, 3, null);
+   public static T2TSeriesList t2tSeries = new T2TSeriesList();
    public static String emailId = "";
    public static String mobileNo = "";
    public static extendedSurveillanceMeasure extendedSurveillance;
@@ -364,7 +368,7 @@ public final class AppConfig {
          String val2 = (String)entry.getValue();
          // Numeric keys such as "-5" or "2.5" are excluded, along with "None" and "NONE", so only
          // non-numeric keys are returned. Order follows HashMap iteration.
-         if (!(new RegexMatcher("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None") && !Intrinsics.areEqual(val1, "NONE")) {
+         if (!(new Regex("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None") && !Intrinsics.areEqual(val1, "NONE")) {
             marketAlertPriceKeyList.add(val1);
          }
       }
@@ -424,7 +428,7 @@ public final class AppConfig {
          String val2 = (String)entry.getValue();
          // The filter is the same as the one in getMarketAlertPriceKeys: numeric, "None" and
          // "NONE" keys are skipped.
-         if (!(new RegexMatcher("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None") && !Intrinsics.areEqual(val1, "NONE")) {
+         if (!(new Regex("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None") && !Intrinsics.areEqual(val1, "NONE")) {
             marketAlertWhenPriceKeyList.add(val1);
          }
       }
@@ -714,13 +718,13 @@ public final class AppConfig {
       AppConfig.thirdPartySsoLinks = enums.getThirdPartySSOLinks();
       String emailID = enums.getEmailID();
       // A null or blank email keeps the previous value instead of clearing it.
-      if (emailID != null && !TextChecks.isBlank(emailID)) {
+      if (emailID != null && !StringsKt.isBlank(emailID)) {
          AppConfig.emailId = enums.getEmailID();
       }
 
       String mobileNumber = enums.getMobileNo();
       // A null or blank mobile number keeps the previous value.
-      if (mobileNumber != null && !TextChecks.isBlank(mobileNumber)) {
+      if (mobileNumber != null && !StringsKt.isBlank(mobileNumber)) {
          AppConfig.mobileNo = enums.getMobileNo();
       }
 
@@ -877,7 +881,7 @@ public final class AppConfig {
          String val1 = (String)entry.getValue();
          // "None" is skipped in any letter case, and numeric values are skipped too. Values are
          // returned, not keys.
-         if (!StringUtils.equalsIgnoreCase(val1, "None", true) && !(new RegexMatcher("-?\\d+(\\.\\d+)?")).matches(val1)) {
+         if (!StringsKt.equals(val1, "None", true) && !(new Regex("-?\\d+(\\.\\d+)?")).matches(val1)) {
             exchangeValues.add(val1);
          }
       }
@@ -894,7 +898,7 @@ public final class AppConfig {
          String val1 = (String)entry.getKey();
          entry.getValue();
          // Numeric keys and exact "None" are skipped. "NONE" is kept.
-         if (!(new RegexMatcher("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None")) {
+         if (!(new Regex("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None")) {
             holidayKeyList.add(val1);
          }
       }
@@ -1054,7 +1058,7 @@ public final class AppConfig {
             Entry entry = (Entry)iterator.next();
             String val1 = (String)entry.getKey();
             // A null or empty map yields an empty list. Numeric keys and "None" are skipped.
-            if (!(new RegexMatcher("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None")) {
+            if (!(new Regex("-?\\d+(\\.\\d+)?")).matches(val1) && !Intrinsics.areEqual(val1, "None")) {
                scannerTypeList.add(val1);
             }
          }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the API interfaces; it declares no calls of its own. */
+public interface XtsBaseApi {
+}
