@@ -3370,4 +3370,21 @@ public final class ResourceIds {
     public static int zx = 2131363839;
     public static int zy = 2131363891;
     public static int zz = 2131363959;
+    public static int bottom_layout = unnamed.R.id.bottom_layout;
+    public static int cancel_button = unnamed.R.id.cancel_button;
+    public static int confirm_button = unnamed.R.id.confirm_button;
+    public static int coordinator_layout = unnamed.R.id.coordinator_layout;
+    public static int date_view = unnamed.R.id.date_view;
+    public static int image_view = unnamed.R.id.image_view;
+    public static int message_text = unnamed.R.id.message_text;
+    public static int price_view = unnamed.R.id.price_view;
+    public static int skip_button = unnamed.R.id.skip_button;
+    public static int splash_gif = unnamed.R.id.splash_gif;
+    public static int status_view = unnamed.R.id.status_view;
+    public static int subtitle_view = unnamed.R.id.subtitle_view;
+    public static int title_text = unnamed.R.id.title_text;
+    public static int title_view = unnamed.R.id.title_view;
+    public static int top_layout = unnamed.R.id.top_layout;
+    public static int update_button = unnamed.R.id.update_button;
+    public static int version_text = unnamed.R.id.version_text;
 }

@@ -69,7 +69,7 @@ import unnamed.ActivityLoginBinding;
 import unnamed.EmptyKeysViewBinding;
 import unnamed.FragmentAuthWebViewBinding;
 import unnamed.FragmentExchangeMessageBinding;
-import unnamed.FragmentOrderBookBinding;
+import unnamed.FragmentFinancialsBinding;
 import unnamed.FragmentScannerBinding;
 import unnamed.FragmentUserProfileBinding;
 import unnamed.ItemAddViewBinding;
@@ -91,7 +91,7 @@ import unnamed.RowChildTradeBookBinding;
 import unnamed.BalanceViewBinding;
 import unnamed.OrderBookViewBinding;
 import unnamed.OrderStatusViewBinding;
-import unnamed.FragmentOrderStatusBinding;
+import unnamed.FragmentLoginTypeBinding;
 import unnamed.FragmentScannerTabsBinding;
 import unnamed.FragmentWatchlistTabBinding;
 import unnamed.ItemHFHoldingsFundamentalBinding;
@@ -1518,11 +1518,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
-      // fragment_financials is bound with OrderBookViewBinding. The class name does not follow the
-      // layout name.
       case LAYOUT_FRAGMENTFINANCIALS: {
         if ("layout/fragment_financials_0".equals(tag)) {
-          return new OrderBookViewBinding(component, view);
+          return new FragmentFinancialsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financials is invalid. Received: " + tag);
       }
@@ -1658,11 +1656,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login_screen is invalid. Received: " + tag);
       }
-      // fragment_login_type is bound with OrderStatusViewBinding. The class name does not follow
-      // the layout name.
       case LAYOUT_FRAGMENTLOGINTYPE: {
         if ("layout/fragment_login_type_0".equals(tag)) {
-          return new OrderStatusViewBinding(component, view);
+          return new FragmentLoginTypeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_type is invalid. Received: " + tag);
       }
@@ -1819,7 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTORDERBOOK: {
         if ("layout/fragment_order_book_0".equals(tag)) {
-          return new FragmentOrderBookBinding(component, view);
+          return new OrderBookViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_book is invalid. Received: " + tag);
       }
@@ -1833,7 +1829,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTORDERSTATUS: {
         if ("layout/fragment_order_status_0".equals(tag)) {
-          return new FragmentOrderStatusBinding(component, view);
+          return new OrderStatusViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_status is invalid. Received: " + tag);
       }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Ids of the bindings' variables. The numbers are those of the mapper's name table
+ * (DataBinderMapperImpl.BrIdLookup); a name it does not list gets the next free number.
+ */
+public final class BR {
+    public static final int _all = 0;
+    public static final int viewModel = 147;
+    public static final int statusViewModel = 152;
+
+    private BR() {
+    }
+}
