@@ -175,8 +175,6 @@ import unnamed.ItemBoardMeetingBinding;
 import unnamed.ItemIndicesGridBinding;
 import unnamed.FragmentChildPositionBinding;
 import unnamed.FragmentGuestUserEmailLoginBinding;
-import unnamed.HomeScreenBinding;
-import unnamed.PlaceOrderBinding2;
 import unnamed.FragmentSipOrderBookBinding;
 import unnamed.RowParentOrderHistoryBookBinding;
 import unnamed.ItemBonusIssuesBinding;
@@ -1704,11 +1702,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_market_indices is invalid. Received: " + tag);
       }
-      // fragment_market_overview is bound with HomeScreenBinding. The class name does not follow
-      // the layout name.
+      // fragment_market_overview is bound with HomeScreenBinding, which waits for MarketWatchPresenter
+      // to come into the build; until then the layout has no binding.
       case LAYOUT_FRAGMENTMARKETOVERVIEW: {
         if ("layout/fragment_market_overview_0".equals(tag)) {
-          return new HomeScreenBinding(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_market_overview is invalid. Received: " + tag);
       }
@@ -1875,11 +1873,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_place_basket_order is invalid. Received: " + tag);
       }
-      // fragment_place_order is bound with PlaceOrderBinding2. The class name does not follow the
-      // layout name.
+      // fragment_place_order is bound with PlaceOrderBinding2, which waits for PlaceOrderViewModel
+      // to come into the build; until then the layout has no binding.
       case LAYOUT_FRAGMENTPLACEORDER: {
         if ("layout/fragment_place_order_0".equals(tag)) {
-          return new PlaceOrderBinding2(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_place_order is invalid. Received: " + tag);
       }
