@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of fragment_corp_action: no variables, no bound views. */
 public class FragmentCorpActionBinding extends BaseBinding {
     public FragmentCorpActionBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of fragment_pay_off: no variables, no bound views. */
 public class FragmentPayOffBinding extends BaseBinding {
     public FragmentPayOffBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

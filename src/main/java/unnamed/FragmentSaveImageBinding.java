@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of fragment_save_image: no variables, no bound views. */
 public class FragmentSaveImageBinding extends BaseBinding {
     public FragmentSaveImageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

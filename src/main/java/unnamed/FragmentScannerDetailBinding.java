@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of fragment_scanner_detail: no variables, no bound views. */
 public class FragmentScannerDetailBinding extends BaseBinding {
     public FragmentScannerDetailBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

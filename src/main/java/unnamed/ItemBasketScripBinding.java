@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of item_basket_scrip: no variables, no bound views. */
 public class ItemBasketScripBinding extends BaseBinding {
     public ItemBasketScripBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of item_exchange_message: no variables, no bound views. */
 public class ItemExchangeMessageBinding extends BaseBinding {
     public ItemExchangeMessageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-/** Binding of item_sso_links: no variables, no bound views. */
 public class ItemSsoLinksBinding extends BaseBinding {
     public ItemSsoLinksBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
