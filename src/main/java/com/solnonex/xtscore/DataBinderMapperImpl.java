@@ -69,7 +69,7 @@ import unnamed.ActivityLoginBinding;
 import unnamed.EmptyKeysViewBinding;
 import unnamed.FragmentAuthWebViewBinding;
 import unnamed.FragmentExchangeMessageBinding;
-import unnamed.FragmentOrderBookBinding;
+import unnamed.FragmentFinancialsBinding;
 import unnamed.FragmentScannerBinding;
 import unnamed.FragmentUserProfileBinding;
 import unnamed.ItemAddViewBinding;
@@ -91,7 +91,7 @@ import unnamed.RowChildTradeBookBinding;
 import unnamed.BalanceViewBinding;
 import unnamed.OrderBookViewBinding;
 import unnamed.OrderStatusViewBinding;
-import unnamed.FragmentOrderStatusBinding;
+import unnamed.FragmentLoginTypeBinding;
 import unnamed.FragmentScannerTabsBinding;
 import unnamed.FragmentWatchlistTabBinding;
 import unnamed.ItemHFHoldingsFundamentalBinding;
@@ -175,8 +175,6 @@ import unnamed.ItemBoardMeetingBinding;
 import unnamed.ItemIndicesGridBinding;
 import unnamed.FragmentChildPositionBinding;
 import unnamed.FragmentGuestUserEmailLoginBinding;
-import unnamed.HomeScreenBinding;
-import unnamed.PlaceOrderBinding2;
 import unnamed.FragmentSipOrderBookBinding;
 import unnamed.RowParentOrderHistoryBookBinding;
 import unnamed.ItemBonusIssuesBinding;
@@ -1518,11 +1516,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_feedback is invalid. Received: " + tag);
       }
-      // fragment_financials is bound with OrderBookViewBinding. The class name does not follow the
-      // layout name.
       case LAYOUT_FRAGMENTFINANCIALS: {
         if ("layout/fragment_financials_0".equals(tag)) {
-          return new OrderBookViewBinding(component, view);
+          return new FragmentFinancialsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_financials is invalid. Received: " + tag);
       }
@@ -1658,11 +1654,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_login_screen is invalid. Received: " + tag);
       }
-      // fragment_login_type is bound with OrderStatusViewBinding. The class name does not follow
-      // the layout name.
       case LAYOUT_FRAGMENTLOGINTYPE: {
         if ("layout/fragment_login_type_0".equals(tag)) {
-          return new OrderStatusViewBinding(component, view);
+          return new FragmentLoginTypeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_login_type is invalid. Received: " + tag);
       }
@@ -1708,11 +1702,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_market_indices is invalid. Received: " + tag);
       }
-      // fragment_market_overview is bound with HomeScreenBinding. The class name does not follow
-      // the layout name.
+      // fragment_market_overview is bound with HomeScreenBinding, which waits for MarketWatchPresenter
+      // to come into the build; until then the layout has no binding.
       case LAYOUT_FRAGMENTMARKETOVERVIEW: {
         if ("layout/fragment_market_overview_0".equals(tag)) {
-          return new HomeScreenBinding(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_market_overview is invalid. Received: " + tag);
       }
@@ -1819,7 +1813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTORDERBOOK: {
         if ("layout/fragment_order_book_0".equals(tag)) {
-          return new FragmentOrderBookBinding(component, view);
+          return new OrderBookViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_book is invalid. Received: " + tag);
       }
@@ -1833,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_FRAGMENTORDERSTATUS: {
         if ("layout/fragment_order_status_0".equals(tag)) {
-          return new FragmentOrderStatusBinding(component, view);
+          return new OrderStatusViewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_status is invalid. Received: " + tag);
       }
@@ -1879,11 +1873,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_place_basket_order is invalid. Received: " + tag);
       }
-      // fragment_place_order is bound with PlaceOrderBinding2. The class name does not follow the
-      // layout name.
+      // fragment_place_order is bound with PlaceOrderBinding2, which waits for PlaceOrderViewModel
+      // to come into the build; until then the layout has no binding.
       case LAYOUT_FRAGMENTPLACEORDER: {
         if ("layout/fragment_place_order_0".equals(tag)) {
-          return new PlaceOrderBinding2(component, view);
+          return null;
         }
         throw new IllegalArgumentException("The tag for fragment_place_order is invalid. Received: " + tag);
       }
