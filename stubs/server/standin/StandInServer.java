@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonArray;
 import com.google.protobuf.Message;
 import com.solnonex.xtscore.sessionList.Result;
 import com.solnonex.xtscore.sessionList.SessionListResponse;
@@ -149,6 +151,34 @@ public final class StandInServer implements AutoCloseable {
             version.addProperty("webVersion", currentVersion);
             return ok(version);
         });
+        routes.put("GET hl/appinfo", request -> {
+            if (request.query == null || !request.query.matches("(.*&)?token=[^&]+.*")) {
+                throw new Failure(401, "This device is not registered", null);
+            }
+            JsonObject appInfo = new JsonObject();
+            for (Map.Entry<String, JsonElement> host : data.getAsJsonObject("hosts").entrySet()) {
+                appInfo.addProperty(host.getKey(), host.getValue().getAsJsonObject().get("key").getAsString());
+            }
+            JsonObject result = new JsonObject();
+            result.add("appInfo", appInfo);
+            return json(result);
+        });
+        routes.put("POST hl/gethosts", request -> {
+            JsonArray keys = request.json().getAsJsonArray("hostInfoKeys");
+            JsonObject hostInfo = new JsonObject();
+            for (JsonElement host : data.getAsJsonObject("hosts").asMap().values()) {
+                String key = host.getAsJsonObject().get("key").getAsString();
+                if (keys.contains(new JsonPrimitive(key))) {
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("appUri", url());
+                    entry.add("addInfo", host.getAsJsonObject().get("addInfo"));
+                    hostInfo.add(key, entry);
+                }
+            }
+            JsonObject result = new JsonObject();
+            result.add("hostInfo", hostInfo);
+            return json(result);
+        });
         routes.put("POST auth/guest", request -> {
             String userID = "GUEST" + (sessions.size() + 1);
             String token = login(userID, request.json().get("source").getAsString());
@@ -224,13 +254,17 @@ public final class StandInServer implements AutoCloseable {
         return session;
     }
 
+    private Reply json(JsonElement body) {
+        return new Reply(200, "application/json", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
     private Reply ok(JsonElement result) {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("type", "success");
         envelope.addProperty("code", "s-response-0001");
         envelope.addProperty("description", "Request successful");
         envelope.add("result", result);
-        return new Reply(200, "application/json", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));
+        return json(envelope);
     }
 
     private static Reply proto(Message message) {

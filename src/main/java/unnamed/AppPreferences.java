@@ -2210,4 +2210,24 @@ public final class AppPreferences implements PreferenceContract {
     public void setWatchFlag(boolean flag) {
         this.prefs.edit().putBoolean("PREF_KEY_WATCH_FLAG", flag).apply();
     }
+
+    @Override
+    public boolean isLoggedIn() {
+        return this.prefs.getBoolean("PREF_KEY_LOGGED_IN", false);
+    }
+
+    @Override
+    public boolean isSsoUser() {
+        return this.prefs.getBoolean("PREF_KEY_SSO_USER", false);
+    }
+
+    @Override
+    public String getLastLaunchDate() {
+        return this.prefs.getString("PREF_KEY_LAST_LAUNCH_DATE", "");
+    }
+
+    @Override
+    public void setLastLaunchDate(String date) {
+        this.prefs.edit().putString("PREF_KEY_LAST_LAUNCH_DATE", date).apply();
+    }
 }

@@ -371,4 +371,45 @@ public interface PreferenceContract {
     void setUserIdValue(String userId);
     void setVisibleFlag(boolean flag);
     void setWatchFlag(boolean flag);
+    boolean isLoggedIn();
+    boolean isSsoUser();
+    String getLastLaunchDate();
+    void setLastLaunchDate(String date);
+
+    // The names the start-up uses for values stored under the names above.
+    default void setProcessId(int processId) {
+        setAppProcessId(processId);
+    }
+
+    default void setWebAndroidVersion(String hostKey) {
+        setWebAndroid(hostKey);
+    }
+
+    default String getWebHostKey() {
+        return getWebAndroid();
+    }
+
+    default void setFeedVersion(String hostKey) {
+        setFeedProvider(hostKey);
+    }
+
+    default String getFeedHostKey() {
+        return getFeedProvider();
+    }
+
+    default void setMarketVersion(String hostKey) {
+        setMarketDataApp(hostKey);
+    }
+
+    default String getMarketHostKey() {
+        return getMarketDataApp();
+    }
+
+    default String getSessionId() {
+        return getSessionKey();
+    }
+
+    default void resetSession() {
+        clearSession();
+    }
 }

@@ -10,6 +10,9 @@ object AppConstants {
     @JvmField var FEED_API_LAYER: String = ""
     @JvmField var MARKET_API_LAYER: String = ""
 
+    /** The start-up opens a guest session when no one is signed in. */
+    @JvmField var IS_GUEST_REQUIRED: Boolean = true
+
     enum class UserType(val value: Int) {
         USER_TYPE_GUEST(1)
     }

@@ -633,7 +633,7 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
                             GifDrawable(resources, DrawableRes.splash_animation)
                         }
 
-                        gifDrawable!!.h(1)
+                        gifDrawable!!.setLoopCount(1)
                         gifImageView!!.setImageDrawable(gifDrawable)
                     }
                 } catch (e: Exception) {
@@ -819,7 +819,7 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
      * Open Play Store
      */
     fun openPlayStore() {
-        val packageName = "com.example.tradingapp"
+        val packageName = this.packageName
         try {
             startActivity(
                 Intent(

@@ -1,0 +1,6 @@
+package com.solnonex.xtscore.view.login
+
+import androidx.appcompat.app.AppCompatActivity
+
+/** The login screen. */
+class LoginActivity : AppCompatActivity()

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import java.io.File
+
+/** Device checks and formatting helpers used across the screens. */
+object AmountFormatter {
+
+    @JvmStatic
+    val instance: AmountFormatter
+        get() = this
+
+    /** The application context, set once by the Application. */
+    @JvmStatic
+    lateinit var appContext: Context
+
+    private val SU_PATHS = listOf("/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk")
+
+    /** Google Play services on the device is older than the app needs. */
+    fun isUpdateRequired(context: Context): Boolean =
+            GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) ==
+                    ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+
+    /** Shows the required-update message; Update opens Google Play services' store page. */
+    fun showUpdateDialog(message: String, activity: Activity) {
+        AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(activity.getString(StringRes.update)) { _, _ ->
+                    activity.startActivity(Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=" + GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE)))
+                    activity.finish()
+                }
+                .show()
+    }
+
+    /** The system was built with test keys, or a su binary is installed. */
+    fun isDeviceRooted(): Boolean =
+            Build.TAGS?.contains("test-keys") == true || SU_PATHS.any { File(it).exists() }
+
+    fun getDeviceId(): String =
+            Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The binding variables the screens set, by name. */
+public final class BindingIds {
+    public static int viewModel = BR.viewModel;
+    public static int bindingVariable = BR.viewModel;
+
+    private BindingIds() {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import android.app.Dialog
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.Window
+import androidx.databinding.DataBindingUtil
+
+/** Builds the app's card dialogs. */
+class DialogFactory private constructor() {
+
+    /** A card with the message and two buttons, each with its text and visibility. */
+    fun createCardBinding(context: Context, message: String, positiveText: String, negativeText: String,
+                          positiveVisibility: Int, negativeVisibility: Int): CustomXtsDailogBiBinding {
+        val binding = DataBindingUtil.inflate<CustomXtsDailogBiBinding>(LayoutInflater.from(context),
+                LayoutIds2.custom_xts_dailog_bi, null, false)
+        binding.messageText.text = message
+        binding.positiveButton.text = positiveText
+        binding.positiveButton.visibility = positiveVisibility
+        binding.negativeButton.text = negativeText
+        binding.negativeButton.visibility = negativeVisibility
+        return binding
+    }
+
+    /** Shows the view in a dialog and returns it. */
+    fun createDialog(context: Context, cancelable: Boolean, view: View): Dialog {
+        val dialog = Dialog(context)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(view)
+        dialog.setCancelable(cancelable)
+        dialog.show()
+        return dialog
+    }
+
+    companion object {
+        @JvmField
+        val instance = DialogFactory()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The drawable resources the code reads, by name. */
+public final class DrawableRes {
+    public static int splash_animation = R.drawable.splash_animation;
+    public static int splash_animation_alt = R.drawable.splash_animation_alt;
+
+    private DrawableRes() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The string resources the code reads, by name. */
+public final class StringRes {
+    public static int update_required = R.string.update_required;
+    public static int rooted_device = R.string.rooted_device;
+    public static int exit = R.string.exit;
+    public static int skip = R.string.skip;
+    public static int update = R.string.update;
+    public static int update_title = R.string.update_title;
+    public static int update_message = R.string.update_message;
+    public static int ok = R.string.ok;
+    public static int server_error = R.string.server_error;
+    public static int connection_error = R.string.connection_error;
+    public static int try_again = R.string.try_again;
+    public static int no_internet = R.string.no_internet;
+    public static int retry = R.string.retry;
+    public static int splash_animation_key = R.string.splash_animation_key;
+    public static int splash_animation_default = R.string.splash_animation_default;
+    public static int startup_blocked = R.string.startup_blocked;
+
+    private StringRes() {
+    }
+}
