@@ -13,7 +13,9 @@ object AppConstants {
     /** The start-up opens a guest session when no one is signed in. */
     @JvmField var IS_GUEST_REQUIRED: Boolean = true
 
+    /** Who holds the session: a guest, or a client who signed in. */
     enum class UserType(val value: Int) {
-        USER_TYPE_GUEST(1)
+        USER_TYPE_GUEST(1),
+        USER_TYPE_CLIENT(2)
     }
 }
