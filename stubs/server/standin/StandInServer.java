@@ -8,6 +8,7 @@ package standin;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -30,6 +31,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -105,6 +107,7 @@ public final class StandInServer implements AutoCloseable {
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> pendingLogins = new ConcurrentHashMap<>();
+    private final Set<String> passwordsChecked = ConcurrentHashMap.newKeySet();
     private volatile String currentVersion;
 
     private StandInServer() throws IOException {
@@ -218,12 +221,28 @@ public final class StandInServer implements AutoCloseable {
             if (!user.get("password").getAsString().equals(body.get("password").getAsString())) {
                 throw new Failure(400, "Invalid Password", idOnly);
             }
+            passwordsChecked.add(requestID);
             JsonObject result = new JsonObject();
             result.addProperty("authenticationType", user.get("authType").getAsString());
             result.addProperty("newAuthenticationType", user.get("newAuthType").getAsInt());
             result.addProperty("userID", userID);
             result.addProperty("requestID", requestID);
             return ok(result);
+        });
+        routes.put("POST auth/loginwithpin", request -> completeLogin(request, "Invalid MPIN", "pin", "pin"));
+        routes.put("POST auth/verifytotp", request -> completeLogin(request, "Invalid TOTP", "totp", "pin"));
+        routes.put("POST auth/validateanswer", request ->
+                completeLogin(request, "Invalid PAN or date of birth", "pan", "pan", "dob", "dob"));
+        routes.put("POST auth/session", request -> {
+            Session caller = session(request);
+            JsonObject body = request.json();
+            boolean cleared = sessions.values().removeIf(session -> session.userID.equals(caller.userID)
+                    && session.applicationName.equals(body.get("applicationName").getAsString())
+                    && session.loginTime.equals(body.get("loginTime").getAsString()));
+            if (!cleared) {
+                throw new Failure(400, "No such session", null);
+            }
+            return ok(JsonNull.INSTANCE);
         });
         routes.put("POST proto/session/list", request -> {
             Session caller = session(request);
@@ -237,6 +256,33 @@ public final class StandInServer implements AutoCloseable {
             }
             return proto(reply.build());
         });
+    }
+
+    /**
+     * The second factor of a login whose password was accepted: each pair names the user's field and
+     * the request's field that must equal it. Opens the session and answers its token.
+     */
+    private Reply completeLogin(Request request, String refusal, String... fields) {
+        JsonObject body = request.json();
+        String requestID = body.get("requestID").getAsString();
+        String userID = pendingLogins.get(requestID);
+        if (userID == null || !passwordsChecked.contains(requestID) || !userID.equals(body.get("userID").getAsString())) {
+            throw new Failure(400, "Invalid request ID", null);
+        }
+        JsonObject user = users.get(userID);
+        for (int i = 0; i < fields.length; i += 2) {
+            JsonElement expected = user.get(fields[i]);
+            if (expected == null || !expected.getAsString().equals(body.get(fields[i + 1]).getAsString())) {
+                throw new Failure(400, refusal, null);
+            }
+        }
+        pendingLogins.remove(requestID);
+        passwordsChecked.remove(requestID);
+        JsonObject result = new JsonObject();
+        result.addProperty("token", login(userID, body.get("source").getAsString()));
+        result.addProperty("userID", userID);
+        result.addProperty("clientID", userID);
+        return ok(result);
     }
 
     /** Opens a session for the user and returns its token. */

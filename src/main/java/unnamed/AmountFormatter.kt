@@ -10,6 +10,8 @@ import android.provider.Settings
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /** Device checks and formatting helpers used across the screens. */
 object AmountFormatter {
@@ -48,4 +50,10 @@ object AmountFormatter {
 
     fun getDeviceId(): String =
             Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+
+    /** A server time (dd-MM-yyyy HH:mm:ss) as the screens show it, e.g. "14 Dec 2026, 09:15 AM". */
+    @JvmStatic
+    fun formatDateTime(dateTime: String): String =
+            SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH)
+                    .format(SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).parse(dateTime)!!)
 }

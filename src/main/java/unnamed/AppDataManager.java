@@ -3492,6 +3492,21 @@ public final class AppDataManager implements DataManager {
     }
 
     @Override
+    public int getAlertMaxExpiry() {
+        return this.preferencesHelper.getAlertMaxExpiry();
+    }
+
+    @Override
+    public void setAlertMaxExpiry(int alertMaxExpiry) {
+        this.preferencesHelper.setAlertMaxExpiry(alertMaxExpiry);
+    }
+
+    @Override
+    public void isTOTPEnabled(boolean enabled) {
+        this.preferencesHelper.setTotpEnabled(enabled);
+    }
+
+    @Override
     public void setLoginPassword(String loginPassword) {
         qe0.h(loginPassword, "loginPassword");
         this.preferencesHelper.setLoginPassword(loginPassword);

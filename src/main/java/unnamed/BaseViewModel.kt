@@ -27,6 +27,18 @@ abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvi
 
     fun getNavigator(): N? = navigator?.get()
 
+    /** The login screen's name for the navigator. */
+    fun getLogin(): N? = getNavigator()
+
+    /** The session held is a guest's. */
+    fun isGuest(): Boolean = dataManager.isGuestUser()
+
+    /** A user ID as the server knows it: trimmed, in capitals. */
+    fun prepareUserID(userID: String): String = userID.trim().uppercase()
+
+    /** A value the server sent, as the app shows and compares it: trimmed. */
+    fun getUserID(value: String): String = value.trim()
+
     override fun onCleared() {
         compositeDisposable.dispose()
         super.onCleared()

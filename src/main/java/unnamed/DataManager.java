@@ -797,6 +797,76 @@ public interface DataManager {
     String getLastWatch();
     void setBseCdDefault(String orderTypeBSECDDefaultSetting);
 
+    int getAlertMaxExpiry();
+    void setAlertMaxExpiry(int alertMaxExpiry);
+    void isTOTPEnabled(boolean enabled);
+
+    // The names the login (LoginPresenter) calls members above by.
+    default Observable<BaseResponse<GuestResponse>> authCreateGuest(CreateGuest createGuest) {
+        return createGuest(createGuest);
+    }
+
+    default Observable<BaseResponse<EnumsResponse>> getEnums(String sessionKey, RequestEnums requestEnums) {
+        return requestEnums(sessionKey, requestEnums);
+    }
+
+    default String getUserID() {
+        return getUserId();
+    }
+
+    default void saveToken(String accessToken, String userId) {
+        saveAccessTokenAndUser(accessToken, userId);
+    }
+
+    default void putGuest() {
+        setGuestUserType();
+    }
+
+    default void saveGuest(String userId) {
+        setUserId(userId);
+    }
+
+    /** Forgets the accounts that signed in on this device. */
+    default void deleteAllAccounts() {
+        saveSessions(new ArrayList());
+    }
+
+    default void saveEnumsResponses(String enumResponse) {
+        setEnumResponse(enumResponse);
+    }
+
+    default void saveEmailId(String emailId) {
+        setEmailId(emailId);
+    }
+
+    default void savePAN(String panNo) {
+        setPanNo(panNo);
+    }
+
+    default void setSwitchUser(boolean flag) {
+        setSwitchEnabled(flag);
+    }
+
+    default void saveUserName(String userId) {
+        setLoginUserId(userId);
+    }
+
+    default void savePasscode(String password) {
+        setLoginPassword(password);
+    }
+
+    default void setIsSecondLogin(boolean secondLogin) {
+        DefaultImpls.put(this, "secondLogin", secondLogin);
+    }
+
+    default void saveAuthType(int authType) {
+        DefaultImpls.put(this, "authType", authType);
+    }
+
+    default void savenewAuthType(int newAuthType) {
+        DefaultImpls.put(this, "newAuthType", newAuthType);
+    }
+
     /** The logic the interface gives every DataManager, run against the instance passed in. */
     final class DefaultImpls {
         private static final Map<DataManager, Map<String, Object>> SAVED =

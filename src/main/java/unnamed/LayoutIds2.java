@@ -24,6 +24,7 @@ public final class LayoutIds2 {
     public static int bottom_dialog_two_leg_order = R.layout.bottom_dialog_two_leg_order;
     public static int bottom_dialog_unpledge_confirm_dialog = R.layout.bottom_dialog_unpledge_confirm_dialog;
     public static int card_layout = R.layout.card_layout;
+    public static int custom_alert_dialog = R.layout.custom_alert_dialog;
     public static int custom_xts_dailog_bi = R.layout.custom_xts_dailog_bi;
     public static int dialog_update = R.layout.dialog_update;
     public static int empty_keys_view = R.layout.empty_keys_view;

@@ -13,7 +13,7 @@ import com.solnonex.xtscore.data.models.auth.ValidateUserResponse
 import com.solnonex.xtscore.data.models.others.EnumsResponse
 import com.solnonex.xtscore.data.models.others.RequestEnums
 
-class LoginPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel(dataManager, schedulerProvider) {
+class LoginPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvider) : BaseViewModel<LoginNavigator>(dataManager, schedulerProvider) {
 
     var requestId:String = ""
     fun createGuest() {

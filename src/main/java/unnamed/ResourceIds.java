@@ -3371,6 +3371,9 @@ public final class ResourceIds {
     public static int zy = 2131363891;
     public static int zz = 2131363959;
     public static int bottom_layout = unnamed.R.id.bottom_layout;
+    public static int btn_cancel = unnamed.R.id.btn_cancel;
+    public static int btn_close = unnamed.R.id.btn_close;
+    public static int btn_save = unnamed.R.id.btn_save;
     public static int cancel_button = unnamed.R.id.cancel_button;
     public static int confirm_button = unnamed.R.id.confirm_button;
     public static int coordinator_layout = unnamed.R.id.coordinator_layout;
@@ -3385,6 +3388,8 @@ public final class ResourceIds {
     public static int title_text = unnamed.R.id.title_text;
     public static int title_view = unnamed.R.id.title_view;
     public static int top_layout = unnamed.R.id.top_layout;
+    public static int tv_message = unnamed.R.id.tv_message;
+    public static int tv_title = unnamed.R.id.tv_title;
     public static int update_button = unnamed.R.id.update_button;
     public static int version_text = unnamed.R.id.version_text;
 }

@@ -18,6 +18,13 @@ public final class StringRes {
     public static int splash_animation_key = R.string.splash_animation_key;
     public static int splash_animation_default = R.string.splash_animation_default;
     public static int startup_blocked = R.string.startup_blocked;
+    public static int clear = R.string.clear;
+    public static int clear_session_title = R.string.clear_session_title;
+    public static int clear_session_message = R.string.clear_session_message;
+    public static int time_out = R.string.time_out;
+    public static int mpin = R.string.mpin;
+    public static int totp = R.string.totp;
+    public static int pan = R.string.pan;
 
     private StringRes() {
     }

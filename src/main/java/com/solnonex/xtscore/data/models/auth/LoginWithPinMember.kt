@@ -1,3 +1,4 @@
 package com.solnonex.xtscore.data.models.auth
 
-class LoginWithPinMember
+/** The second factor of a login (an MPIN or a TOTP code) for the request the password step opened. */
+data class LoginWithPinMember(val userID: String, val pin: String, val requestID: String, val source: String)

@@ -1,3 +1,4 @@
 package com.solnonex.xtscore.data.models.auth
 
-class RequestDeleteSession
+/** The session to clear, as the session list shows it. */
+data class RequestDeleteSession(val applicationName: String, val loginTime: String)

@@ -1,3 +1,5 @@
 package com.solnonex.xtscore.data.models.auth
 
-class ValidateAnswerTotpResponse
+/** A login completed with a TOTP code. */
+class ValidateAnswerTotpResponse(token: String, userID: String, clientID: String) :
+    ValidateAnswerResponse(token, userID, clientID)

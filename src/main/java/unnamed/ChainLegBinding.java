@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+
+/** The placeholder row of an empty list (layout empty_view). */
+public class ChainLegBinding extends BaseBinding {
+    public ChainLegBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+
+    public static ChainLegBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(LayoutIds2.empty_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ChainLegBinding(null, root);
+    }
+}
