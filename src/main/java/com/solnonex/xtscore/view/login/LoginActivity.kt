@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.BaseResponse
 import com.solnonex.xtscore.data.models.auth.LoginWithPinMember
 import com.solnonex.xtscore.data.models.auth.ValidateAnswerResponse
@@ -124,6 +125,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresenter>(), Logi
                     dataManager.setSessionKey(session.token)
                     dataManager.setClientId(session.clientID)
                     dataManager.setLoggedIn(true)
+                    dataManager.setUserType(AppConstants.UserType.USER_TYPE_CLIENT)
                     startActivity(Intent(this, MainActivity::class.java))
                     finish()
                 }, { showError(ErrorParser(it).message()) }))
