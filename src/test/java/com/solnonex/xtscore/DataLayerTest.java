@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.data.models.BaseResponse;
 import com.solnonex.xtscore.data.models.auth.CreateGuest;
 import com.solnonex.xtscore.data.models.auth.GuestResponse;
@@ -13,7 +12,6 @@ import com.solnonex.xtscore.data.models.auth.ValidateMemberUser;
 import com.solnonex.xtscore.sessionList.RequestBody;
 import com.solnonex.xtscore.sessionList.SessionListResponse;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,26 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import retrofit2.HttpException;
-import standin.StandInServer;
 import unnamed.DataManager;
 import unnamed.ErrorParser;
 
 /** The data layer as the Application joins it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class DataLayerTest {
-    private StandInServer server;
+public class DataLayerTest extends ServerTest {
     private DataManager dataManager;
 
     @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        AppConstants.BASE_API_LAYER = server.url();
+    public void setUp() {
         dataManager = ((XtsApplication) RuntimeEnvironment.getApplication()).getDataManager();
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
     }
 
     @Test

@@ -7,25 +7,19 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
-import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.view.splash.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-
-import standin.StandInServer;
 
 /**
  * The start command (see README): runs the stand-in server, launches the launcher activity under
@@ -35,31 +29,22 @@ import standin.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
-public class Start {
+public class Start extends ServerTest {
 
     @Test
     public void start() throws Exception {
-        try (StandInServer server = StandInServer.start()) {
-            AppConstants.BASE_API_LAYER = server.url();
-            Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                    Settings.Secure.ANDROID_ID, "device-1");
-            Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            Intent next = null;
-            for (int step = 0; step < 200 && next == null; step++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                Thread.sleep(10);
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
+        Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        save(screen);
+        if (next[0] != null) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
+            screen = Robolectric.buildActivity(type, next[0]).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
             save(screen);
-            if (next != null) {
-                @SuppressWarnings("unchecked")
-                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-                screen = Robolectric.buildActivity(type, next).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                save(screen);
-            }
-            System.out.println("Reached: " + screen.getClass().getSimpleName());
         }
+        System.out.println("Reached: " + screen.getClass().getSimpleName());
     }
 
     private static void save(Activity activity) throws Exception {

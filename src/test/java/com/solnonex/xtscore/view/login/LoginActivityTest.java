@@ -6,23 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnonex.xtscore.R;
+import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.XtsApplication;
-import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.data.models.auth.LoginWithPinMember;
 import com.solnonex.xtscore.data.models.auth.ValidateMemberPassword;
 import com.solnonex.xtscore.data.models.auth.ValidateMemberUser;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,41 +28,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import standin.StandInServer;
 import unnamed.AppConfig;
 import unnamed.DataManager;
 
 /** The login screen as the splash screen opens it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-    private StandInServer server;
+public class LoginActivityTest extends ServerTest {
     private DataManager dataManager;
 
     @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        AppConstants.BASE_API_LAYER = server.url();
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Secure.ANDROID_ID, "device-1");
-        dataManager = ((XtsApplication) RuntimeEnvironment.getApplication()).getDataManager();
+    public void setUp() {
+        dataManager = ((XtsApplication) app).getDataManager();
     }
 
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
-    /** Runs the main looper, letting time pass, until the condition holds. */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        assertTrue("timed out", await(condition));
     }
 
     /** The login screen with its guest session open. */

@@ -1,24 +1,21 @@
 package com.solnonex.xtscore.view.splash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.XtsApplication;
 import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.data.models.auth.CreateGuest;
@@ -26,13 +23,10 @@ import com.solnonex.xtscore.data.models.auth.GuestResponse;
 import com.solnonex.xtscore.view.login.LoginActivity;
 import com.solnonex.xtscore.view.main.MainActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -40,46 +34,16 @@ import org.robolectric.shadows.ShadowBuild;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
-import standin.StandInServer;
 import unnamed.DataManager;
 import unnamed.R;
 
 /** The start-up, from SplashActivity as the launcher starts it, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-    private StandInServer server;
-    private Application app;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-        app = RuntimeEnvironment.getApplication();
-        AppConstants.BASE_API_LAYER = server.url();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
-    }
-
-    @After
-    public void tearDown() {
-        server.close();
-    }
-
+public class SplashActivityTest extends ServerTest {
     private Activity start(Intent intent) {
         return (intent == null ? Robolectric.buildActivity(SplashActivity.class)
                 : Robolectric.buildActivity(SplashActivity.class, intent)).setup().get();
-    }
-
-    /** Runs the main looper with time passing until the condition holds (at most 10 s of app time). */
-    private static boolean await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        return false;
     }
 
     private Intent nextStartedActivity() throws InterruptedException {
