@@ -35,13 +35,17 @@ public abstract class ServerTest {
         server.close();
     }
 
-    /** Runs the main looper with time passing until the condition holds (at most 10 s of app time). */
+    /**
+     * Runs the main looper with time passing until the condition holds (at most 10 s of app time).
+     * App time runs at about twice real time, so the server's replies on background threads arrive
+     * well within the app's own delays, as on a device.
+     */
     protected static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);
         }
         return false;
