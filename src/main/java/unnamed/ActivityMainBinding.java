@@ -3,17 +3,31 @@ package unnamed;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingComponent;
 
-/** The main screen's binding: the profile button and the container of the screen's fragments. */
+/**
+ * The main screen's binding: the app bar (one include, read by the screens as appBarMain,
+ * includeAppBar and amAppBarMain), the container of the screens and the bottom bar.
+ */
 public class ActivityMainBinding extends BaseBinding {
-    public final Button userProfileButton;
+    public final AppBarMainBinding appBarMain;
+    public final AppBarMainBinding includeAppBar;
+    public final AppBarMainBinding amAppBarMain;
     public final FrameLayout mainContainer;
+    public final LinearLayout bottomLayout;
+    public final Button watchListButton;
+    public final Button userProfileButton;
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        userProfileButton = root.findViewById(R.id.user_profile_button);
+        appBarMain = new AppBarMainBinding2(bindingComponent, root.findViewById(R.id.app_bar_main));
+        includeAppBar = appBarMain;
+        amAppBarMain = appBarMain;
         mainContainer = root.findViewById(R.id.main_container);
+        bottomLayout = root.findViewById(R.id.bottom_layout);
+        watchListButton = root.findViewById(R.id.watch_list_button);
+        userProfileButton = root.findViewById(R.id.user_profile_button);
     }
 }

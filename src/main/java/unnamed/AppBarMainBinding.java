@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+
+/** The main screen's app bar (app_bar_main): the toolbar and the controls each screen shows or hides. */
+public class AppBarMainBinding extends BaseBinding {
+    public final Toolbar toolbar;
+    public final TextView backButton;
+    public final TextView backIcon;
+    public final TextView imgBack;
+    public final TextView toolbarBack;
+    public final TextView menuButton;
+    public final TextView menuIcon;
+    public final TextView toolbarMenu;
+    public final TextView logoView;
+    public final TextView toolbarLogo;
+    public final TextView imgAppLogo;
+    public final TextView toolbarTitleLabel;
+    public final TextView toolbarTitle;
+    public final TextView toolbarSubtitle;
+    public final TextView searchButton;
+    public final TextView searchIcon;
+    public final TextView imgSearch;
+    public final TextView toolbarSearch;
+    public final TextView searchView;
+    public final TextView filterButton;
+    public final TextView filterIcon;
+    public final TextView imgFilter;
+    public final TextView toolbarNotify;
+    public final TextView notificationIcon;
+    public final TextView imgNotification;
+    public final TextView profileIcon;
+    public final TextView imgProfile;
+    public final TextView toolbarAction;
+    public final TextView refreshButton;
+    public final TextView infoButton;
+    public final TextView helpButton;
+    public final TextView toolbarHelp;
+    public final TextView editButton;
+    public final TextView imgEdit;
+    public final TextView addButton;
+    public final TextView cartButton;
+    public final TextView toolbarBadge;
+    public final LinearLayout layoutTitleDropdown;
+    public final LinearLayout headerView;
+    public final LinearLayout subHeaderView;
+    public final LinearLayout layoutMarketStatus;
+    public final View bottomNavigation;
+
+    protected AppBarMainBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+        toolbar = root.findViewById(R.id.toolbar);
+        backButton = root.findViewById(R.id.back_button);
+        backIcon = root.findViewById(R.id.back_icon);
+        imgBack = root.findViewById(R.id.img_back);
+        toolbarBack = root.findViewById(R.id.toolbar_back);
+        menuButton = root.findViewById(R.id.menu_button);
+        menuIcon = root.findViewById(R.id.menu_icon);
+        toolbarMenu = root.findViewById(R.id.toolbar_menu);
+        logoView = root.findViewById(R.id.logo_view);
+        toolbarLogo = root.findViewById(R.id.toolbar_logo);
+        imgAppLogo = root.findViewById(R.id.img_app_logo);
+        toolbarTitleLabel = root.findViewById(R.id.toolbar_title_label);
+        toolbarTitle = root.findViewById(R.id.toolbar_title);
+        toolbarSubtitle = root.findViewById(R.id.toolbar_subtitle);
+        searchButton = root.findViewById(R.id.search_button);
+        searchIcon = root.findViewById(R.id.search_icon);
+        imgSearch = root.findViewById(R.id.img_search);
+        toolbarSearch = root.findViewById(R.id.toolbar_search);
+        searchView = root.findViewById(R.id.search_view);
+        filterButton = root.findViewById(R.id.filter_button);
+        filterIcon = root.findViewById(R.id.filter_icon);
+        imgFilter = root.findViewById(R.id.img_filter);
+        toolbarNotify = root.findViewById(R.id.toolbar_notify);
+        notificationIcon = root.findViewById(R.id.notification_icon);
+        imgNotification = root.findViewById(R.id.img_notification);
+        profileIcon = root.findViewById(R.id.profile_icon);
+        imgProfile = root.findViewById(R.id.img_profile);
+        toolbarAction = root.findViewById(R.id.toolbar_action);
+        refreshButton = root.findViewById(R.id.refresh_button);
+        infoButton = root.findViewById(R.id.info_button);
+        helpButton = root.findViewById(R.id.help_button);
+        toolbarHelp = root.findViewById(R.id.toolbar_help);
+        editButton = root.findViewById(R.id.edit_button);
+        imgEdit = root.findViewById(R.id.img_edit);
+        addButton = root.findViewById(R.id.add_button);
+        cartButton = root.findViewById(R.id.cart_button);
+        toolbarBadge = root.findViewById(R.id.toolbar_badge);
+        layoutTitleDropdown = root.findViewById(R.id.layout_title_dropdown);
+        headerView = root.findViewById(R.id.header_view);
+        subHeaderView = root.findViewById(R.id.sub_header_view);
+        layoutMarketStatus = root.findViewById(R.id.layout_market_status);
+        bottomNavigation = root.findViewById(R.id.bottom_navigation);
+    }
+}
