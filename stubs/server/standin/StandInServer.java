@@ -38,7 +38,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class StandInServer implements AutoCloseable {
 
     /** A reply: status, content type and body. */
-    private static final class Reply {
+    static final class Reply {
         final int status;
         final String type;
         final byte[] body;
@@ -51,7 +51,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** Thrown by a handler to answer with an error status and the server's error envelope. */
-    private static final class Failure extends RuntimeException {
+    static final class Failure extends RuntimeException {
         final int status;
         final JsonElement result;
 
@@ -62,7 +62,7 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private interface Handler {
+    interface Handler {
         Reply handle(Request request) throws IOException;
     }
 
@@ -88,7 +88,7 @@ public final class StandInServer implements AutoCloseable {
     }
 
     /** One login: who, from which application, when. */
-    private static final class Session {
+    static final class Session {
         final String userID;
         final String applicationName;
         final String loginTime;
@@ -100,20 +100,19 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    private final Gson gson = new Gson();
+    final Gson gson = new Gson();
     private final HttpServer http;
-    private final JsonObject data;
-    private final Map<String, JsonObject> users = new LinkedHashMap<>();
+    final JsonObject data;
+    final Map<String, JsonObject> users = new LinkedHashMap<>();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new ConcurrentHashMap<>();
     private final Map<String, String> pendingLogins = new ConcurrentHashMap<>();
     private final Set<String> passwordsChecked = ConcurrentHashMap.newKeySet();
     private volatile String currentVersion;
+    final Market market;
 
     private StandInServer() throws IOException {
-        try (InputStream in = StandInServer.class.getResourceAsStream("users.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        data = load("users.json");
         for (JsonElement user : data.getAsJsonArray("users")) {
             users.put(user.getAsJsonObject().get("userID").getAsString(), user.getAsJsonObject());
         }
@@ -121,7 +120,25 @@ public final class StandInServer implements AutoCloseable {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::dispatch);
         routes();
+        market = new Market(this);
         http.start();
+    }
+
+    /** Reads one of the server's data files. */
+    static JsonObject load(String name) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(name)) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Answers the method and path (no leading slash) with the handler; each area adds its own. */
+    void route(String methodAndPath, Handler handler) {
+        routes.put(methodAndPath, handler);
+    }
+
+    /** The settings the app reads from common/Enums; an area adds the ones its screens read. */
+    JsonObject enums() {
+        return data.getAsJsonObject("enums");
     }
 
     /** Starts a server on 127.0.0.1 at a free port. */
@@ -292,7 +309,7 @@ public final class StandInServer implements AutoCloseable {
         return token;
     }
 
-    private Session session(Request request) {
+    Session session(Request request) {
         Session session = request.token == null ? null : sessions.get(request.token);
         if (session == null) {
             throw new Failure(401, "Invalid session token", null);
@@ -300,11 +317,11 @@ public final class StandInServer implements AutoCloseable {
         return session;
     }
 
-    private Reply json(JsonElement body) {
+    Reply json(JsonElement body) {
         return new Reply(200, "application/json", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
 
-    private Reply ok(JsonElement result) {
+    Reply ok(JsonElement result) {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("type", "success");
         envelope.addProperty("code", "s-response-0001");
@@ -313,7 +330,7 @@ public final class StandInServer implements AutoCloseable {
         return json(envelope);
     }
 
-    private static Reply proto(Message message) {
+    static Reply proto(Message message) {
         return new Reply(200, "application/x-protobuf", message.toByteArray());
     }
 
