@@ -2,14 +2,21 @@ package com.solnonex.xtscore;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import com.solnonex.xtscore.core.AppConstants;
+import com.solnonex.xtscore.view.login.LoginActivity;
+import com.solnonex.xtscore.view.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -49,5 +56,24 @@ public abstract class ServerTest {
             Thread.sleep(10);
         }
         return false;
+    }
+
+    /**
+     * Signs ANITA01 in through the login screen as the splash screen opens it (user, password,
+     * MPIN) and starts the main screen as the login screen asks for it.
+     */
+    protected MainActivity signedInMain() throws InterruptedException {
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("selectedLoginFragment", "login");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        assertTrue(await(login.findViewById(R.id.login_button)::isEnabled));
+        ((TextView) login.findViewById(R.id.user_id)).setText("ANITA01");
+        ((TextView) login.findViewById(R.id.password)).setText("Anita@123");
+        login.findViewById(R.id.login_button).performClick();
+        assertTrue(await(() -> login.findViewById(R.id.second_factor).isShown()));
+        ((TextView) login.findViewById(R.id.second_factor)).setText("1234");
+        login.findViewById(R.id.login_button).performClick();
+        assertTrue(await(login::isFinishing));
+        Intent next = shadowOf(login).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 }
