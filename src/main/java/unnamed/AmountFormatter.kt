@@ -4,9 +4,12 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.content.res.ColorStateList
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import android.view.View
+import androidx.core.content.ContextCompat
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import java.io.File
@@ -56,4 +59,19 @@ object AmountFormatter {
     fun formatDateTime(dateTime: String): String =
             SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH)
                     .format(SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).parse(dateTime)!!)
+
+    /** The colour of a change: green up, red down, grey unchanged. */
+    fun changeColor(context: Context, change: Double): Int = resolveColor(context,
+            if (change > 0) R.color.chain_change_up else if (change < 0) R.color.chain_change_down else R.color.chain_change_flat)
+
+    fun resolveColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+    /** The number in the text with the given decimals, e.g. ("12.5", 2) -> "12.50". */
+    fun formatDecimal(value: String, decimals: Int): String =
+            String.format(Locale.ENGLISH, "%." + decimals + "f", value.toDouble())
+
+    /** Tints an icon button with the app's accent colour. */
+    fun applyIconTint(view: View) {
+        view.backgroundTintList = ColorStateList.valueOf(resolveColor(view.context, R.color.colorAccent))
+    }
 }

@@ -217,6 +217,7 @@ public final class LayoutIds2 {
     public static int item_notification_trade = R.layout.item_notification_trade;
     public static int item_notification_trade_conversion = R.layout.item_notification_trade_conversion;
     public static int item_options_chain = R.layout.item_options_chain;
+    public static int option_chain_dialog = R.layout.option_chain_dialog;
     public static int item_order_history = R.layout.item_order_history;
     public static int item_parent_scanner_detail = R.layout.item_parent_scanner_detail;
     public static int item_peer_fundamental = R.layout.item_peer_fundamental;

@@ -172,12 +172,11 @@ class OptionChainAdapter(
         override fun bind(position: Int) {
             val chain: OptionChain = optionChainList[position]
             try {
-                // Half the gap between the strikes at rows 1 and 2, taken as the uniform strike
+                // Half the gap between the strikes at rows 0 and 1, taken as the uniform strike
                 // step. With strikes 24400 and 24500 it is 50, so strikes within 50 either side of
-                // the spot are highlighted. With fewer than three rows this index throws, and the
-                // catch below leaves the whole row unbound.
-                val strikeDiff: Double =
-                    (optionChainList[2].strikePrice.toDouble() - optionChainList[1].strikePrice.toDouble()) / 2
+                // the spot are highlighted. A single row has no step and no spot band.
+                val strikeDiff: Double = if (optionChainList.size < 2) 0.0 else
+                    (optionChainList[1].strikePrice.toDouble() - optionChainList[0].strikePrice.toDouble()) / 2
                 mBinding.executePendingBindings()
                 mBinding.ceLtp.text = chain.ltpOfCE
                 mBinding.cePriceChange.text = chain.priceChangeOfCE
@@ -427,22 +426,26 @@ class OptionChainAdapter(
             // Read inside the loop, but the values are the same on every iteration.
             var ltp: Double = marketData.touchline.lastTradedPrice
             var percChange: Double = marketData.touchline.percentChange
+            var change: Double = ltp - marketData.touchline.close
             // Sentinel prices are shown as zero
             if (ltp == 20000000.0 || ltp == -20000000.0) {
                 ltp = 0.0
                 percChange = 0.0
+                change = 0.0
             }
             if (optionChainList[i].exchangeSegmentCE == exchangeSegment && optionChainList[i].exchangeInstrumentIDCE
                     .toLong() == exchangeInstrumentId
             ) {
                 optionChainList[i].ltpOfCE = AmountFormatter.formatDecimal(ltp.toString(), optionChainViewModel.decimalPlaces())
                 optionChainList[i].percentageChangeOfCE = AmountFormatter.formatDecimal(percChange.toString(), optionChainViewModel.decimalPlaces())
+                optionChainList[i].priceChangeOfCE = AmountFormatter.formatDecimal(change.toString(), optionChainViewModel.decimalPlaces())
                 notifyItemChanged(i)
             } else if (optionChainList[i].exchangeSegmentPE == exchangeSegment && optionChainList[i].exchangeInstrumentIDPE
                     .toLong() == exchangeInstrumentId
             ) {
                 optionChainList[i].ltpOfPE = AmountFormatter.formatDecimal(ltp.toString(), optionChainViewModel.decimalPlaces())
                 optionChainList[i].percentageChangeOfPE = AmountFormatter.formatDecimal(percChange.toString(), optionChainViewModel.decimalPlaces())
+                optionChainList[i].priceChangeOfPE = AmountFormatter.formatDecimal(change.toString(), optionChainViewModel.decimalPlaces())
                 notifyItemChanged(i)
             }
         }

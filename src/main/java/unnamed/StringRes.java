@@ -25,6 +25,8 @@ public final class StringRes {
     public static int mpin = R.string.mpin;
     public static int totp = R.string.totp;
     public static int pan = R.string.pan;
+    public static int max_legs_selected = R.string.max_legs_selected;
+    public static int enter_quantity = R.string.enter_quantity;
 
     private StringRes() {
     }

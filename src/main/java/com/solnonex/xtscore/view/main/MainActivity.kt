@@ -12,6 +12,7 @@ import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
+import unnamed.OptionChainFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -30,6 +31,8 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
                 binding.userProfileButton to { UserProfileFragment() },
+                binding.optionChainButton to { OptionChainFragment().apply { arguments = Bundle().apply {
+                    putString("symbolName", "NIFTY"); putInt("exchangeSegment", 1); putLong("exchangeInstrumentID", 26000) } } },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
     }

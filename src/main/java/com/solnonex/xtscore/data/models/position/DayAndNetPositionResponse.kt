@@ -1,7 +1,4 @@
 package com.solnonex.xtscore.data.models.position
 
-/**
- * Reply of `POST position/getposition`. No code reads or sets a member of it, so it declares
- * none.
- */
-class DayAndNetPositionResponse
+/** Reply of `POST position/getposition`: the user's open positions. */
+class DayAndNetPositionResponse(val positionList: List<PositionList>)
