@@ -54,10 +54,17 @@ public final class StandInServer implements AutoCloseable {
     static final class Failure extends RuntimeException {
         final int status;
         final JsonElement result;
+        final String code;
 
         Failure(int status, String description, JsonElement result) {
+            this(status, "e-response-" + status, description, result);
+        }
+
+        /** An error whose envelope carries the server's own code (e.g. e-session-0007). */
+        Failure(int status, String code, String description, JsonElement result) {
             super(description);
             this.status = status;
+            this.code = code;
             this.result = result;
         }
     }
@@ -121,6 +128,7 @@ public final class StandInServer implements AutoCloseable {
         http.createContext("/", this::dispatch);
         routes();
         market = new Market(this);
+        new MarketData(this);
         http.start();
     }
 
@@ -348,7 +356,7 @@ public final class StandInServer implements AutoCloseable {
         } catch (Failure failure) {
             JsonObject envelope = new JsonObject();
             envelope.addProperty("type", "error");
-            envelope.addProperty("code", "e-response-" + failure.status);
+            envelope.addProperty("code", failure.code);
             envelope.addProperty("description", failure.getMessage());
             envelope.add("result", failure.result);
             reply = new Reply(failure.status, "application/json", gson.toJson(envelope).getBytes(StandardCharsets.UTF_8));

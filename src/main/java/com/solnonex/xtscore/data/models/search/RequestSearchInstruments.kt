@@ -1,7 +1,7 @@
 package com.solnonex.xtscore.data.models.search
 
 /**
- * Body of `POST guestmarketdata/search/instrumentssearch/guest`. No code reads or sets a member
- * of it, so it declares none.
+ * Body of `POST guestmarketdata/search/instrumentssearch/guest`: the text searched for and the
+ * source.
  */
-class RequestSearchInstruments
+class RequestSearchInstruments(val searchString: String, val source: String)

@@ -1,7 +1,6 @@
 package com.solnonex.xtscore.data.models.search
 
 /**
- * Body of `POST {dynamicPath}/search/instrumentssearch`. No code reads or sets a member of it,
- * so it declares none.
+ * Body of `POST {dynamicPath}/search/instrumentssearch`: the text searched for and the source.
  */
-class RequestSearchInstrumentsMarket
+class RequestSearchInstrumentsMarket(val searchString: String, val source: String)
