@@ -68,7 +68,7 @@ final class MarketData {
                 server.ok(subscribe(session(request), request.json(), true)));
         server.route("PUT guestmarketdata/instruments/subscription/guest", request ->
                 server.ok(subscribe(session(request), request.json(), false)));
-        server.route("GET feed/poll", request -> {
+        server.route("GET feed/" + TOUCHLINE_EVENT, request -> {
             String token = session(request);
             Map<String, Integer> subscribed = subscriptions.getOrDefault(token, Map.of());
             if (server.enums().get("isBinaryFeedEnable").getAsBoolean()) {

@@ -129,6 +129,7 @@ public final class StandInServer implements AutoCloseable {
         routes();
         market = new Market(this);
         new MarketData(this);
+        new Watch(this);
         http.start();
     }
 

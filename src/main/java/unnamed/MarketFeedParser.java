@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.solnonex.xtscore.data.models.marketData.MarketData;
 import com.solnonex.xtscore.data.models.marketData.OpenInterest;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
@@ -19,8 +22,8 @@ public final class MarketFeedParser {
 	public final MutableLiveData<OpenInterest> openInterestLiveData;
 
 	public MarketFeedParser(MutableLiveData<MarketData> marketLiveData, MutableLiveData<OpenInterest> openInterestLiveData) {
-		Intrinsics.h(marketLiveData, "marketLiveData");
-		Intrinsics.h(openInterestLiveData, "openInterestLiveData");
+		Intrinsics.checkNotNullParameter(marketLiveData, "marketLiveData");
+		Intrinsics.checkNotNullParameter(openInterestLiveData, "openInterestLiveData");
 		this.marketLiveData = marketLiveData;
 		this.openInterestLiveData = openInterestLiveData;
 	}
@@ -33,7 +36,7 @@ public final class MarketFeedParser {
 	public final void parse(RawPacket rawPacket) {
 		MarketData marketData;
 		OpenInterest openInterest;
-		Intrinsics.h(rawPacket, "bytes");
+		Intrinsics.checkNotNullParameter(rawPacket, "bytes");
 		try {
 			byte[] packetBytes = rawPacket.toByteArray();
 			int offset = 0;
@@ -44,7 +47,7 @@ public final class MarketFeedParser {
 				if (messageCount >= 100 || packetBytes.length - offset < 2) {
 					return;
 				}
-				byte[] remaining = ByteArrays.copyOfRange(packetBytes, offset, packetBytes.length);
+				byte[] remaining = Arrays.copyOfRange(packetBytes, offset, packetBytes.length);
 				BinaryReader binaryReader = new BinaryReader(new ByteArrayInputStream(remaining));
 				int payloadLength;
 				byte[] payload;
@@ -70,7 +73,7 @@ public final class MarketFeedParser {
 					if (end > packetBytes.length) {
 						return;
 					}
-					byte[] compressed = ByteArrays.copyOfRange(packetBytes, start, end);
+					byte[] compressed = Arrays.copyOfRange(packetBytes, start, end);
 					// nowrap mode takes raw deflate data with no zlib header or checksum.
 					Inflater inflater = new Inflater(true);
 					inflater.setInput(compressed);
@@ -124,7 +127,7 @@ public final class MarketFeedParser {
 					if (end > packetBytes.length) {
 						return;
 					}
-					payload = ByteArrays.copyOfRange(packetBytes, start, end);
+					payload = Arrays.copyOfRange(packetBytes, start, end);
 					payloadLength = payload.length;
 					length += 15;
 					offset += length;
@@ -154,14 +157,14 @@ public final class MarketFeedParser {
 							}
 						}
 					} catch (Exception exception) {
-						Logger.Companion companion = Logger.logger;
+						Logger companion = Logger.logger;
 						companion.log("Error processing message type " + messageCode + ": " + exception.getLocalizedMessage());
 					}
 				}
 				messageCount = nextCount;
 			}
 		} catch (Exception e) {
-			Logger.Companion companion2 = Logger.logger;
+			Logger companion2 = Logger.logger;
 			companion2.log("Parsing error: " + e.getLocalizedMessage());
 		}
 	}

@@ -1,3 +1,5 @@
 package com.solnonex.xtscore.data.models.group
 
-class AddGroupSymbol
+import com.solnonex.xtscore.data.models.search.Instrument
+
+class AddGroupSymbol(val userID: String, val groupName: String, val instruments: List<Instrument>, val source: String)

@@ -1,3 +1,3 @@
 package com.solnonex.xtscore.data.models.group
 
-class DefaultGroup
+class DefaultGroup(val userID: String, val groupName: String, val source: String)

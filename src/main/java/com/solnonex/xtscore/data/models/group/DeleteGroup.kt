@@ -1,3 +1,3 @@
 package com.solnonex.xtscore.data.models.group
 
-class DeleteGroup
+class DeleteGroup(val userID: String, val groupName: String, val source: String)

@@ -1,3 +1,5 @@
 package com.solnonex.xtscore.data.models.group
 
-class DeleteGroupSymbol
+import com.solnonex.xtscore.data.models.search.Instrument
+
+class DeleteGroupSymbol(val userID: String, val groupName: String, val instruments: List<Instrument>, val source: String)

@@ -1,3 +1,3 @@
 package com.solnonex.xtscore.data.models.group
 
-class GetGroupLive
+class GetGroupLive(val userID: String, val source: String)

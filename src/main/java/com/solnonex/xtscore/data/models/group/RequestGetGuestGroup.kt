@@ -1,3 +1,3 @@
 package com.solnonex.xtscore.data.models.group
 
-class RequestGetGuestGroup
+class RequestGetGuestGroup(val source: String)
