@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -12,6 +13,7 @@ import com.solnonex.xtscore.data.models.optionChain.OptionChain
 import com.solnonex.xtscore.data.models.position.PositionList
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
+import com.solnonex.xtscore.view.tradingView.TradingViewActivity
 import javax.inject.Inject
 
 /**
@@ -81,9 +83,17 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
     }
 
     override fun openChart(exchangeSegment: Int, exchangeInstrumentID: Long) {
+        startActivity(Intent(requireContext(), TradingViewActivity::class.java).putExtra("CHARTSOURCE", 200)
+                .putExtra("exchangeInstrumentID", exchangeInstrumentID).putExtra("exchangeSegment", exchangeSegment))
     }
 
     override fun openDetails(exchangeSegment: Int, exchangeInstrumentID: Long) {
+        openFragment((requireActivity() as MainActivity).binding.mainContainer.id, MarketDepthFragment().apply {
+            arguments = Bundle().apply {
+                putLong("exchangeInstrumentID", exchangeInstrumentID)
+                putInt("exchangeSegment", exchangeSegment)
+            }
+        }, MarketDepthFragment::class.java.name, true)
     }
 
     override fun showMessage(message: String) {
