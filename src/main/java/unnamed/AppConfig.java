@@ -9,6 +9,7 @@ import com.solnonex.xtscore.data.models.others.IPO;
 import com.solnonex.xtscore.data.models.others.MarketProtectionList;
 import com.solnonex.xtscore.data.models.others.PayIn;
 import com.solnonex.xtscore.data.models.others.PaymentGatewayInfo;
+import com.solnonex.xtscore.data.models.others.SignalSignOn;
 import com.solnonex.xtscore.data.models.others.Stockwits;
 import com.solnonex.xtscore.data.models.others.T2TSeriesList;
 import com.solnonex.xtscore.data.models.others.extendedSurveillanceMeasure;
@@ -58,7 +59,7 @@ public final class AppConfig {
    public static HashMap referNEarnStatusMap = new HashMap();
    public static HashMap marketAlertTriggerTypeMap = new HashMap();
    public static ArrayList importantLinks = new ArrayList();
-   public static ArrayList singleSignOnLinks = new ArrayList();
+   public static ArrayList<SignalSignOn> singleSignOnLinks = new ArrayList<>();
    public static ArrayList socialLinks = new ArrayList();
    public static IPO ipo;
    public static HashMap marketAlertPriceTypeMap = new HashMap();
@@ -590,7 +591,7 @@ public final class AppConfig {
       return AppConfig.edisSegmentMap.get(key) != null ? Integer.parseInt((String)AppConfig.edisSegmentMap.get(key)) : 12;
    }
 
-   public final ArrayList getSingleSignOnLinks() {
+   public final ArrayList<SignalSignOn> getSingleSignOnLinks() {
       return AppConfig.singleSignOnLinks;
    }
 

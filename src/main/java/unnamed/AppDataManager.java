@@ -688,6 +688,11 @@ public final class AppDataManager implements DataManager {
     }
 
     @Override
+    public String getClientId() {
+        return this.preferencesHelper.getClientId();
+    }
+
+    @Override
     public void setClientId(String clientId) {
         qe0.h(clientId, "clientId");
         this.preferencesHelper.setClientId(clientId);

@@ -111,11 +111,11 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
             appBarMainBinding.editButton.visibility = View.GONE
             appBarMainBinding.addButton.visibility = View.GONE
 
-            if (!AppConfig.isPaymentOptionEnabled) {
+            if (!AppConfig.paymentOptionEnabled) {
                 binding.layoutPayIn.visibility = View.GONE
             }
 
-            if (!AppConfig.isPayoutEnabled) {
+            if (!AppConfig.isPayoutEnabled()) {
                 binding.layoutPayOut.visibility = View.GONE
             }
 
@@ -238,7 +238,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
             val bundle = Bundle()
             bundle.putInt(
                 "PAYOUT",
-                if (AppConfig.isPaymentOptionEnabled && AppConfig.isPayoutEnabled) 1 else 0
+                if (AppConfig.paymentOptionEnabled && AppConfig.isPayoutEnabled()) 1 else 0
             )
             fragment.arguments = bundle
             requireActivity().supportFragmentManager.beginTransaction()
@@ -261,8 +261,9 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
         return item.label == "Fund Transfer"
     }
 
-    fun populateBalances(balanceList: BalanceListResponse) {
+    override fun populateBalances(balanceList: BalanceListResponse) {
         try {
+            binding.swipeRefreshBalance.isRefreshing = false
             //clear old limit header
             limitHeaders.clear()
 

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * The base of the app's view models: the data layer, the schedulers, the subscriptions to dispose
  * with the model, a loading flag the layouts bind, and the screen it reports to (its navigator).
  */
-abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvider: SchedulerProvider) : ViewModel() {
+abstract class BaseViewModel<N>(@get:JvmName("dataManagerProperty") val dataManager: DataManager, val schedulerProvider: SchedulerProvider) : ViewModel() {
 
     val compositeDisposable = CompositeDisposable()
 
@@ -26,6 +26,16 @@ abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvi
     }
 
     fun getNavigator(): N? = navigator?.get()
+
+    // The names the funds view models and screens use for the members above.
+    val view: N?
+        get() = getNavigator()
+
+    fun getDataManager(): DataManager = dataManager
+
+    fun compositeDisposable(): CompositeDisposable = compositeDisposable
+
+    fun setLoading(isLoading: Boolean) = isLoading(isLoading)
 
     /** The login screen's name for the navigator. */
     fun getLogin(): N? = getNavigator()

@@ -12,6 +12,8 @@ public class CustomXtsDailogBiBinding extends BaseBinding {
     public final TextView messageText;
     public final Button positiveButton;
     public final Button negativeButton;
+    /** The message dialog's name for the negative button. */
+    public final Button cancelButton;
 
     public CustomXtsDailogBiBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -19,5 +21,6 @@ public class CustomXtsDailogBiBinding extends BaseBinding {
         messageText = root.findViewById(R.id.card_message);
         positiveButton = root.findViewById(R.id.positive_button);
         negativeButton = root.findViewById(R.id.negative_button);
+        cancelButton = negativeButton;
     }
 }

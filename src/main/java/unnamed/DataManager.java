@@ -867,6 +867,38 @@ public interface DataManager {
         DefaultImpls.put(this, "newAuthType", newAuthType);
     }
 
+    // The names the funds screens (BalanceFragment, PayoutFragment, PaymentViewModel) call members above by.
+    String getClientId();
+
+    default String getToken() {
+        return getAccessKey();
+    }
+
+    default String getAccessToken() {
+        return getAccessKey();
+    }
+
+    /** The member id the payment requests carry as the app key. */
+    default String getAppKey() {
+        return getMemberId();
+    }
+
+    default void clearSession() {
+        clearAll();
+    }
+
+    default void setTransactionPassword(String password) {
+        setTranPassword(password);
+    }
+
+    default Observable<BaseResponse<PaymentHistoryResponse>> getPaymentHistory(String sessionKey, PaymentHistoryRequest request) {
+        return paymentHistory(sessionKey, request);
+    }
+
+    default Observable<BaseResponse<Object>> cancelPayment(String sessionKey, PaymentCancelRequest request) {
+        return paymentCancel(sessionKey, request);
+    }
+
     /** The logic the interface gives every DataManager, run against the instance passed in. */
     final class DefaultImpls {
         private static final Map<DataManager, Map<String, Object>> SAVED =

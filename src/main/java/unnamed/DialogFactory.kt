@@ -36,5 +36,19 @@ class DialogFactory private constructor() {
     companion object {
         @JvmField
         val instance = DialogFactory()
+
+        /**
+         * The message dialog: the message, the positive button (its text, else OK), the cancel
+         * button (its text, else Cancel) with its visibility, and the close control's visibility.
+         */
+        fun inflateMessageDialog(context: Context, message: String, positiveText: String, cancelText: String,
+                                 cancelVisibility: Int, closeVisibility: Int): CustomXtsDailogBiBinding {
+            val card = instance.createCardBinding(context, message, positiveText.ifEmpty { context.getString(StringRes.ok) },
+                    cancelText.ifEmpty { context.getString(android.R.string.cancel) }, View.VISIBLE, cancelVisibility)
+            card.closeButton.visibility = closeVisibility
+            return card
+        }
+
+        fun createDialog(context: Context, cancelable: Boolean, view: View): Dialog = instance.createDialog(context, cancelable, view)
     }
 }

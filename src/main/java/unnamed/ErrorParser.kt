@@ -26,4 +26,7 @@ class ErrorParser(private val throwable: Throwable) {
     fun parse(): ErrorResponse? = errorResponse
 
     fun message(): String = errorMessage
+
+    /** The payment screens' name for message(). */
+    fun parseError(): String = errorMessage
 }

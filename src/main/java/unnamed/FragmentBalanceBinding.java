@@ -14,13 +14,20 @@ import com.solnonex.xtscore.ui.spinner.DynamicWidthSpinner;
 import com.solnonex.xtscore.view.balance.BalanceViewModel;
 
 /**
- * The binding of fragment_balance (BalanceViewBinding fills it): the root, the progress bar and
- * the view model whose visible flag shows that bar.
+ * The binding of fragment_balance (BalanceViewBinding fills it): the root, the progress bar, the
+ * view model whose visible flag shows that bar, and the views the balance screen fills.
  */
 public abstract class FragmentBalanceBinding extends ViewDataBinding {
     public final ContentLoadingProgressBar progressBar;
     public final SwipeRefreshLayout swipeRefreshLayout;
     protected BalanceViewModel viewModel;
+    // The views BalanceFragment reads, by the names it reads them.
+    public final SwipeRefreshLayout swipeRefreshBalance;
+    public final View coordinatorLayoutBalance;
+    public final DynamicWidthSpinner spinnerLimitHeader;
+    public final View layoutPayIn;
+    public final View layoutPayOut;
+    public final TextView tvTopNetMarginAvailable, tvCncLimit, tvBuyExposureLimit, tvSellExposureLimit, tvTurnoverLimit, tvGrossExposureLimit, tvMtmLossLimit, tvGrossExposureDerivativesLimit, tvBuyExposureFuturesLimit, tvSellExposureFuturesLimit, tvBuyExposureOptionsLimit, tvSellExposureOptionsLimit, tvGrossExposureMargin, tvTotalSpanMargin, tvExposureMargin, tvVarElmMargin, tvCashAvailable, tvMarginUtilized, tvNetMarginAvailable, tvUnrealizedMtm, tvRealizedMtm, tvCashMarginAvailable, tvPayOutAmount, tvDirectCollateral, tvAdhocMargin, tvNotionalCash, tvPayInAmount, tvHoldingCollateral, tvCncSellBenefit, tvSellOptionsPremium, tvAdhocFoMargin, tvNetOptionPremium, tvBuyOptionsPremium, tvAdhocCurrencyMargin, tvAdhocCommodityMargin, tvPledgeCollateralBenefit, tvMtfCollateral;
 
     protected FragmentBalanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
             LinearLayout llListHeftBalance, TextView spinDateRange,
@@ -62,5 +69,47 @@ public abstract class FragmentBalanceBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
         this.swipeRefreshLayout = swipeRefreshLayout;
+        swipeRefreshBalance = swipeRefreshLayout;
+        coordinatorLayoutBalance = llFilter;
+        spinnerLimitHeader = spinFilterReportBy;
+        layoutPayIn = tvHavFurt;
+        layoutPayOut = tvAddFurt;
+        tvTopNetMarginAvailable = llAvaTotalBalHeader;
+        tvCncLimit = llAvlTotalBalWrapper;
+        tvBuyExposureLimit = llPoolMarginWrapper;
+        tvSellExposureLimit = ll21;
+        tvTurnoverLimit = tvExposureHeader;
+        tvGrossExposureLimit = ll37;
+        tvMtmLossLimit = llBlockedBalHeader;
+        tvGrossExposureDerivativesLimit = ll36;
+        tvBuyExposureFuturesLimit = ll32;
+        tvSellExposureFuturesLimit = llBlockedBalWrapper;
+        tvBuyExposureOptionsLimit = llTotalMarginWrapper;
+        tvSellExposureOptionsLimit = ll10;
+        tvGrossExposureMargin = tv04;
+        tvTotalSpanMargin = tv05;
+        tvExposureMargin = tv10;
+        tvVarElmMargin = tv11;
+        tvCashAvailable = tvTrBalanceTextHeader;
+        tvMarginUtilized = tvTrBalanceValueHeader;
+        tvNetMarginAvailable = llMarginTypeWrapper;
+        tvUnrealizedMtm = ll31;
+        tvRealizedMtm = llTrAvlBalHeader;
+        tvCashMarginAvailable = ll26;
+        tvPayOutAmount = tvNetBalance;
+        tvDirectCollateral = tvNetBalanceValue;
+        tvAdhocMargin = llTradingBalanceWrapper;
+        tvNotionalCash = llTradingBalanceHeader;
+        tvPayInAmount = llBrokeBalanceHeader;
+        tvHoldingCollateral = ll41;
+        tvCncSellBenefit = tvMarginTypeHeader;
+        tvSellOptionsPremium = tvMarginTypeValueHeader;
+        tvAdhocFoMargin = tv26;
+        tvNetOptionPremium = tv27;
+        tvBuyOptionsPremium = tv23;
+        tvAdhocCurrencyMargin = tv24;
+        tvAdhocCommodityMargin = tv17;
+        tvPledgeCollateralBenefit = tv18;
+        tvMtfCollateral = tv01;
     }
 }

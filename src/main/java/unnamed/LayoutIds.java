@@ -12,6 +12,11 @@ public final class LayoutIds {
    public static int layoutId6 = 2131558579;
    public static int layoutId7 = 2131558580;
 
+   public static int TEXT_VIEW_DIR = android.R.layout.simple_spinner_item;
+   public static int CHECKED_TEXT_VIEW = android.R.layout.simple_spinner_dropdown_item;
+   public static int TOP_LAYOUT_LEG = unnamed.R.layout.top_layout_leg;
+   public static int FRAGMENT_PAYOUT = unnamed.R.layout.fragment_payout;
+
    /**
     * Not instantiable; access is through the static fields only.
     */

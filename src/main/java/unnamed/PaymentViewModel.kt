@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class PaymentViewModel(
     dataManager: DataManager,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel(dataManager,schedulerProvider) {
+) : BaseViewModel<PaymentView>(dataManager,schedulerProvider) {
 
     /**
      * Observable so bound views update when replaceItems clears and refills it.

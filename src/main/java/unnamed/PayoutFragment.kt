@@ -33,10 +33,12 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Locale
+import javax.inject.Inject
 
 class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
     PayoutView {
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var payOutViewModel: PayOutViewModel
     private lateinit var binding: PayoutBinding
@@ -281,31 +283,31 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
             if (AppConfig.isPayInPayOutNote()) {
                 binding.messageTV.text =
                     listOf(
-                        AppConfig.getPaymentGatewayInfo()?.payOutText?.line1,
-                        AppConfig.getPaymentGatewayInfo()?.payOutText?.line2,
-                        AppConfig.getPaymentGatewayInfo()?.payOutText?.line3
+                        AppConfig.instance.getPaymentGatewayInfo()?.payOutText?.line1,
+                        AppConfig.instance.getPaymentGatewayInfo()?.payOutText?.line2,
+                        AppConfig.instance.getPaymentGatewayInfo()?.payOutText?.line3
                     ).filterNot { it.isNullOrEmpty() }
                         .joinToString("\n") { "\u2022 $it" }
             }
             // A configured broker link is opened in an external viewer as soon as the view is
             // created. With no link, the link icon is hidden.
-            when (AppConfig.getPaymentGatewayInfo()!!.payoutBrokerMessageLink) {
+            when (AppConfig.instance.getPaymentGatewayInfo()!!.payoutBrokerMessageLink) {
                 null, "" -> binding.linkImg.visibility = View.INVISIBLE
                 else -> {
-                    val url = AppConfig.getPaymentGatewayInfo()!!.payoutBrokerMessageLink
+                    val url = AppConfig.instance.getPaymentGatewayInfo()!!.payoutBrokerMessageLink
                     val htIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     startActivity(htIntent)
                 }
             }
         } catch (e: Exception) {
-            ErrorLogger.log(e.toString())
+            Logger.logError(e.toString())
         }
         try {
             // For the "triveni" flavor the in-app form is hidden and the fund transfer page is
             // opened instead. The user id and token are added as query parameters.
             when (AppConstants.FLAVOR) {
                 "triveni" -> {
-                    val signOnLinks = AppConfig.getSingleSignOnLinks()
+                    val signOnLinks = AppConfig.instance.getSingleSignOnLinks()
                     binding.pendingPayoutLayout.visibility = View.GONE
                     binding.signOnLL.visibility = View.VISIBLE
                     val fundTransferUrl = ListFinder.of(signOnLinks)
@@ -313,7 +315,7 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
                         .firstOrNull()
                     // If no link is labelled "Fund Transfer", the exception is caught below and
                     // the rest of the setup in this block is skipped.
-                    val url = fundTransferUrl.link +
+                    val url = fundTransferUrl!!.link +
                             "?userID=" + payOutViewModel.getDataManager().getUserId() + "&token=" + payOutViewModel.getDataManager()
                         .getToken() +
                             "&type=XTSPAYOUT&RequestPage=/Ledger/paymentrequest"
@@ -345,8 +347,8 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
                             .toDouble() != 0.0
                     ) {
                         val restrictPayoutByTime =
-                            AppConfig.getPaymentGatewayInfo()!!.restrictPayout
-                        val payoutTime = AppConfig.getPaymentGatewayInfo()!!.payoutTime
+                            AppConfig.instance.getPaymentGatewayInfo()!!.restrictPayout
+                        val payoutTime = AppConfig.instance.getPaymentGatewayInfo()!!.payoutTime
                         // The time cutoff is only applied when restrictPayout is set. The message
                         // shows the configured time as it was written.
                         if (restrictPayoutByTime && isPastPayoutTime(
@@ -610,10 +612,6 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
         val pinDialogBuilder: AlertDialog.Builder =
             AlertDialog.Builder(requireContext())
         pinDialogBuilder.setView(pinBinding.root)
-        // This builder is shown once here, before the buttons are set, and then built and shown
-        // again below with the buttons.
-        val dialog: Dialog = pinDialogBuilder.create()
-        dialog.show()
 
         val edtView = pinBinding.inputTransPwd
         edtView.transformationMethod = MaskTransformation()

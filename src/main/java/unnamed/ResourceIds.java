@@ -3392,4 +3392,8 @@ public final class ResourceIds {
     public static int tv_title = unnamed.R.id.tv_title;
     public static int update_button = unnamed.R.id.update_button;
     public static int version_text = unnamed.R.id.version_text;
+    public static int swipeRefreshLayout = unnamed.R.id.swipe_refresh_layout;
+    public static int fragmentContainer = unnamed.R.id.main_container;
+    public static int statusLabel = unnamed.R.id.status_label;
+    public static int statusImage = unnamed.R.id.status_image;
 }

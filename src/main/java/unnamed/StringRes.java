@@ -25,6 +25,21 @@ public final class StringRes {
     public static int mpin = R.string.mpin;
     public static int totp = R.string.totp;
     public static int pan = R.string.pan;
+    public static int balanceTitle = R.string.balance_title;
+    public static int withdrawalLimitLabel = R.string.withdrawal_limit_label;
+    public static int enterAmountError = R.string.enter_amount_error;
+    public static int zeroAmountError = R.string.zero_amount_error;
+    public static int amountAboveLimitError = R.string.amount_above_limit_error;
+    public static int noPaymentTypeMessage = R.string.no_payment_type_message;
+    public static int pinRequiredError = R.string.pin_required_error;
+    public static int pinRequiredPrompt = R.string.pin_required_prompt;
+    public static int payoutInfoMessage = R.string.payout_info_message;
+    public static int payoutCancelledMessage = R.string.payout_cancelled_message;
+    public static int pinDialogTitle = R.string.pin_dialog_title;
+    public static int pinSubmitLabel = R.string.pin_submit_label;
+    public static int pinCancelLabel = R.string.pin_cancel_label;
+    public static int emptyPinMessage = R.string.empty_pin_message;
+    public static int invalidPinMessage = R.string.invalid_pin_message;
 
     private StringRes() {
     }

@@ -13,6 +13,15 @@ object AppConstants {
     /** The start-up opens a guest session when no one is signed in. */
     @JvmField var IS_GUEST_REQUIRED: Boolean = true
 
+    /** The flavour the app is built as; some brokers' flavours send payments to their own web pages. */
+    const val FLAVOR: String = "standard"
+
+    /** The currency of payouts. */
+    const val INDIAN_CURRENCY: String = "INR"
+
+    /** Decimal places of amounts shown. */
+    const val DECIMAL_DESPLACE: Int = 2
+
     /** Who holds the session: a guest, or a client who signed in. */
     enum class UserType(val value: Int) {
         USER_TYPE_GUEST(1),

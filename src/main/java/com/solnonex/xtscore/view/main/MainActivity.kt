@@ -10,6 +10,7 @@ import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
+import unnamed.BalanceFragment
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
 
@@ -30,6 +31,7 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
                 binding.userProfileButton to { UserProfileFragment() },
+                binding.fundsButton to { BalanceFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
     }

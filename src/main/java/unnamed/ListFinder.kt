@@ -1,0 +1,21 @@
+package unnamed
+
+/** A list read through a chain of filters and transforms. */
+class ListFinder<T> private constructor(private val items: List<T>) {
+
+    fun filter(predicate: (T) -> Boolean): ListFinder<T> = ListFinder(items.filter(predicate))
+
+    fun <R> map(transform: (T) -> R): ListFinder<R> = ListFinder(items.map(transform))
+
+    fun <R> transform(transform: (T) -> R): ListFinder<R> = map(transform)
+
+    fun firstOrNull(): T? = items.firstOrNull()
+
+    /** Always an ArrayList, whatever the number of items. */
+    fun toList(): ArrayList<T> = ArrayList(items)
+
+    companion object {
+        @JvmStatic
+        fun <T> of(items: Collection<T>): ListFinder<T> = ListFinder(ArrayList(items))
+    }
+}
