@@ -20,6 +20,7 @@ public class ActivityMainBinding extends BaseBinding {
     public final Button watchListButton;
     public final Button userProfileButton;
     public final Button optionChainButton;
+    public final Button fundsButton;
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -31,5 +32,6 @@ public class ActivityMainBinding extends BaseBinding {
         watchListButton = root.findViewById(R.id.watch_list_button);
         userProfileButton = root.findViewById(R.id.user_profile_button);
         optionChainButton = root.findViewById(R.id.option_chain_button);
+        fundsButton = root.findViewById(R.id.funds_button);
     }
 }

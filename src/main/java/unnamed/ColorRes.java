@@ -5,6 +5,8 @@ public final class ColorRes {
     public static int row_atm = R.color.row_atm;
     public static int row_odd = R.color.row_odd;
     public static int row_even = R.color.row_even;
+    public static int spinnerTint = R.color.spinner_tint;
+    public static int payoutspinnerColor = R.color.payout_spinner_color;
 
     private ColorRes() {
     }

@@ -1,14 +1,24 @@
 package unnamed
 
-/** Filters a list the way the screens chain it: from(list).filter { }.toList(), an ArrayList. */
-object ListFinder {
+/** A list read through a chain of filters and transforms: ListFinder.of(list) or ListFinder.from(list). */
+class ListFinder<T> private constructor(private val items: List<T>) {
 
-    @JvmStatic
-    fun <T> from(list: Collection<T>): Finder<T> = Finder(ArrayList(list))
+    fun filter(predicate: (T) -> Boolean): ListFinder<T> = ListFinder(items.filter(predicate))
 
-    class Finder<T>(private val items: ArrayList<T>) {
-        fun filter(predicate: (T) -> Boolean): Finder<T> = Finder(items.filterTo(ArrayList(), predicate))
+    fun <R> map(transform: (T) -> R): ListFinder<R> = ListFinder(items.map(transform))
 
-        fun toList(): ArrayList<T> = items
+    fun <R> transform(transform: (T) -> R): ListFinder<R> = map(transform)
+
+    fun firstOrNull(): T? = items.firstOrNull()
+
+    /** Always an ArrayList, whatever the number of items. */
+    fun toList(): ArrayList<T> = ArrayList(items)
+
+    companion object {
+        @JvmStatic
+        fun <T> of(items: Collection<T>): ListFinder<T> = ListFinder(ArrayList(items))
+
+        @JvmStatic
+        fun <T> from(items: Collection<T>): ListFinder<T> = of(items)
     }
 }

@@ -10,6 +10,7 @@ import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
+import unnamed.BalanceFragment
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
 import unnamed.OptionChainFragment
@@ -33,6 +34,7 @@ class MainActivity : AppCompatActivity() {
                 binding.userProfileButton to { UserProfileFragment() },
                 binding.optionChainButton to { OptionChainFragment().apply { arguments = Bundle().apply {
                     putString("symbolName", "NIFTY"); putInt("exchangeSegment", 1); putLong("exchangeInstrumentID", 26000) } } },
+                binding.fundsButton to { BalanceFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
     }
