@@ -9,6 +9,11 @@ import android.os.Build
 import android.provider.Settings
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.protobuf.MessageOrBuilder
+import java.lang.reflect.Type
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -52,6 +57,26 @@ object AmountFormatter {
             Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     /** A server time (dd-MM-yyyy HH:mm:ss) as the screens show it, e.g. "14 Dec 2026, 09:15 AM". */
+    /**
+     * The items (protobuf messages, or objects Gson writes) as the given list type: each message's
+     * set fields under their proto names, read into the type's items by Gson.
+     */
+    @JvmStatic
+    fun convertList(items: ArrayList<*>, type: Type): Any {
+        val gson = Gson()
+        val array = JsonArray()
+        for (item in items) {
+            if (item is MessageOrBuilder) {
+                val json = JsonObject()
+                item.allFields.forEach { (field, value) -> json.add(field.name, gson.toJsonTree(value)) }
+                array.add(json)
+            } else {
+                array.add(gson.toJsonTree(item))
+            }
+        }
+        return gson.fromJson(array, type)
+    }
+
     @JvmStatic
     fun formatDateTime(dateTime: String): String =
             SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH)

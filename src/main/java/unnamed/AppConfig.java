@@ -734,7 +734,7 @@ public final class AppConfig {
       AppConfig.newsTypes = enums.getNewsTypes();
    }
 
-   public final String getSipRequestType(String key) {
+   public static String getSipRequestType(String key) {
       Intrinsics.checkNotNullParameter(key, "key");
       // A missing key yields "0".
       return AppConfig.sipRequestTypeMap.get(key) != null ? (String)AppConfig.sipRequestTypeMap.get(key) : "0";
@@ -773,7 +773,7 @@ public final class AppConfig {
       return AppConfig.cncEnable;
    }
 
-   public final String getSipType(String key) {
+   public static String getSipType(String key) {
       Intrinsics.checkNotNullParameter(key, "key");
       // A missing key yields "0".
       return AppConfig.sipTypeMap.get(key) != null ? (String)AppConfig.sipTypeMap.get(key) : "0";

@@ -9,7 +9,9 @@ import java.lang.ref.WeakReference
  * The base of the app's view models: the data layer, the schedulers, the subscriptions to dispose
  * with the model, a loading flag the layouts bind, and the screen it reports to (its navigator).
  */
-abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvider: SchedulerProvider) : ViewModel() {
+abstract class BaseViewModel<N>(
+        @get:JvmName("dataManagerProperty") val dataManager: DataManager,
+        val schedulerProvider: SchedulerProvider) : ViewModel() {
 
     val compositeDisposable = CompositeDisposable()
 
@@ -26,6 +28,23 @@ abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvi
     }
 
     fun getNavigator(): N? = navigator?.get()
+
+    /** The names the SIP order book calls the members above and the data layer by. */
+    val view: N?
+        get() = getNavigator()
+
+    val xtsApi: DataManager
+        get() = dataManager
+
+    fun getDataManager(): DataManager = dataManager
+
+    fun setLoading(isLoading: Boolean) = isLoading(isLoading)
+
+    /** A stored value (user or client ID) as the screens send it: they are stored as the server sent them. */
+    fun decodeValue(value: String): String = value
+
+    /** A value as a protobuf request's data carries it: as it is stored. */
+    fun toRequestValue(value: String): String = value
 
     /** The login screen's name for the navigator. */
     fun getLogin(): N? = getNavigator()

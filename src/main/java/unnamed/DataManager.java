@@ -867,6 +867,22 @@ public interface DataManager {
         DefaultImpls.put(this, "newAuthType", newAuthType);
     }
 
+    // The names the SIP order book (SipOrderBookViewModel, SipOrderBookFragment) calls members by.
+    String getClientId();
+
+    default String getSessionId() {
+        return getSessionKey();
+    }
+
+    default String getAccessToken() {
+        return getAccessKey();
+    }
+
+    default Observable<SipOrderBookResponse> getSipOrderBook(String sessionKey,
+            com.solnonex.xtscore.sipOrderBook.RequestBody requestBody) {
+        return sipOrderBook(sessionKey, requestBody);
+    }
+
     /** The logic the interface gives every DataManager, run against the instance passed in. */
     final class DefaultImpls {
         private static final Map<DataManager, Map<String, Object>> SAVED =

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentSipOrderBookBinding extends BaseBinding {
+public class FragmentSipOrderBookBinding extends SipOrderBookBinding {
     public FragmentSipOrderBookBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

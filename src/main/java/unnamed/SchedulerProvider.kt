@@ -12,4 +12,10 @@ open class SchedulerProvider {
     open fun io(): Scheduler = Schedulers.io()
 
     open fun ui(): Scheduler = AndroidSchedulers.mainThread()
+
+    val ioScheduler: Scheduler
+        get() = io()
+
+    val uiScheduler: Scheduler
+        get() = ui()
 }

@@ -19,8 +19,10 @@ import com.solnonex.xtscore.data.models.order.UpdateSIPOrderRequest
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel
 import java.time.LocalDate
+import javax.inject.Inject
 
 class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewModel>(), SipOrderListener {
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     lateinit var sipOrderBookViewModel: SipOrderBookViewModel
     lateinit var binding : SipOrderBookBinding
@@ -39,7 +41,7 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
 
     override fun getBindingVariable(): Int = unnamed.BR.vm
 
-    override fun getLayoutResId(): Int = R.layout.sip_order_book
+    override fun getLayoutResId(): Int = R.layout.fragment_sip_order_book
 
 
     override fun createViewModel(): SipOrderBookViewModel {
@@ -114,16 +116,17 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
      * The list uses a fresh vertical LinearLayoutManager bound to the activity.
      */
     private fun setupRecyclerView() {
+        mLayoutManager = LinearLayoutManager(activity)
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         sipOrderBookAdapter = SipOrderBookAdapter(orderDetails, requireContext(), sipOrderBookViewModel)
-        binding.recyclerSipOrders.setLayoutManager(LinearLayoutManager(activity));
+        binding.recyclerSipOrders.setLayoutManager(mLayoutManager);
         binding.recyclerSipOrders.itemAnimator = DefaultItemAnimator()
         binding.recyclerSipOrders.adapter= sipOrderBookAdapter
     }
     private fun observeOrders() {
         // The observer is tied to the activity lifecycle, so it stays registered while the
         // activity lives.
-        sipOrderBookViewModel.getOrderBookData().observe(requireActivity(), Observer {
+        sipOrderBookViewModel.orderBookData.observe(requireActivity(), Observer {
             orderBookAdapterResponse -> onOrdersLoaded(orderBookAdapterResponse)
         })
     }
@@ -343,7 +346,7 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
             suggestionFragment.setArguments(bundle)
             val fragmentManager: FragmentManager = requireActivity().getSupportFragmentManager()
             val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
-            fragmentTransaction.replace(R.id.fragment_container, suggestionFragment)
+            fragmentTransaction.replace(R.id.main_container, suggestionFragment)
             // Pushed onto the back stack so Back returns to this order book.
             fragmentTransaction.addToBackStack(null)
             fragmentTransaction.commit()

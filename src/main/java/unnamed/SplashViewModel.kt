@@ -29,10 +29,6 @@ class SplashViewModel(
         setNavigator(view)
     }
 
-    fun setLoading(loading: Boolean) {
-        isLoading(loading)
-    }
-
     fun prefs(): PreferenceContract = preferences
 
     /** The server that answers the host lookup. */

@@ -12,6 +12,7 @@ import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
+import unnamed.SipOrderBookFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -30,6 +31,7 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
                 binding.userProfileButton to { UserProfileFragment() },
+                binding.sipButton to { SipOrderBookFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
     }

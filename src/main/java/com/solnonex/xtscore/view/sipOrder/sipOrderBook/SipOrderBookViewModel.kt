@@ -31,23 +31,23 @@ constructor(
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel<SipOrderListener>(dataManager, schedulerProvider) {
 
-    val orderBookData = MutableLiveData<Any>()
+    val orderBookData = MutableLiveData<List<SIPOrderDetail>>()
     val sipOrders: ObservableList<Any> = ObservableArrayList<Any>()
 
     // Always clears the loading state first, so a failed call never leaves the spinner showing.
     private fun handleError(throwable: Throwable) {
         setLoading(false)
-        val errorResponse = ErrorParser(throwable).parseResponse()
+        val errorResponse = ErrorParser(throwable).parse()
         // A parsed description with a code goes to the view as an error message; anything else
         // falls back to a plain snackbar text.
         if (errorResponse?.description != null) {
-            view!!.onErrorMessage(errorResponse.description, errorResponse.code)
+            view!!.showErrorWithCode(errorResponse.description, errorResponse.code)
             Logger.logger.error("Error${errorResponse.description}")
         }
         else
         {
-            val message = ErrorParser(throwable).parseMessage()
-            view!!.onSnackbarMessage(message)
+            val message = ErrorParser(throwable).message()
+            view!!.showError(message)
         }
     }
 
@@ -73,7 +73,7 @@ constructor(
                         setLoading(false)
                         // The action tag passed here is what tells the view which change to apply
                         // to this order.
-                        view!!.onOrderAction("delete", sipOrderDetail)
+                        view!!.showOrderStatus("delete", sipOrderDetail)
                     },
                     {
                         handleError(it)
@@ -95,7 +95,7 @@ constructor(
                 .subscribe(
                     {
                         setLoading(false)
-                        view!!.onOrderAction("start", sipOrderDetail)
+                        view!!.showOrderStatus("start", sipOrderDetail)
                     },
                     {
 
@@ -117,7 +117,7 @@ constructor(
                 .subscribe(
                     {
                         setLoading(false)
-                        view!!.onOrderAction("paused", sipOrderDetail)
+                        view!!.showOrderStatus("paused", sipOrderDetail)
                     },
                     {
 
@@ -134,16 +134,16 @@ constructor(
         mBinding: SipOptionBinding,
         exchangeSegement: String
     ) {
-        view!!.onEditSip(sipOrderDetail, sipInvestBy, sipFrequency, mBinding, exchangeSegement)
+        view!!.bindOptionClicks(sipOrderDetail, sipInvestBy, sipFrequency, mBinding, exchangeSegement)
     }
 
     fun showSipDetails(sipOrderDetail: SIPOrderDetail, sipInvestBy: String, sipFrequency: String) {
-        view!!.onSipDetails(sipOrderDetail, sipInvestBy, sipFrequency)
+        view!!.showSipDialog(sipOrderDetail, sipInvestBy, sipFrequency)
     }
 
     // When showLoading is false the spinner is not turned on, but it is still turned off when the
     // call ends.
-    fun getSIPOrderBook(showLoading: Boolean) {
+    fun fetchOrderBook(showLoading: Boolean) {
 
         if (showLoading)
             setLoading(true)

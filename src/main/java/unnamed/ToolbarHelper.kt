@@ -1,0 +1,9 @@
+package unnamed
+
+/** Sets the main screen's app bar for the screen shown. */
+object ToolbarHelper {
+    @JvmStatic
+    fun setToolbarTitle(title: String, appBarMainBinding: AppBarMainBinding) {
+        appBarMainBinding.toolbarTitle.text = title
+    }
+}
