@@ -115,18 +115,34 @@ public class SipOrderBookTest extends ServerTest {
         act(openBook(), 2, R.id.option_delete, "SWP deleted", "Cancelled");
     }
 
-    @Test
-    public void editModifiesTheValueAndReturnsToTheBookWithItsMessage() throws InterruptedException {
+    private TextView openEdit() throws InterruptedException {
         RecyclerView list = openBook();
         openDialog(list, 0).findViewById(R.id.option_edit).performClick();
         idleUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container)
                 instanceof SipOrderEditFragment && main.findViewById(R.id.et_sip_value) != null);
-        TextView value = main.findViewById(R.id.et_sip_value);
+        return main.findViewById(R.id.et_sip_value);
+    }
+
+    @Test
+    public void editModifiesTheValueAndReturnsToTheBookWithItsMessage() throws InterruptedException {
+        TextView value = openEdit();
         assertEquals("5000", value.getText().toString());
         value.setText("7500");
         main.findViewById(R.id.btn_modify_sip).performClick();
         idleUntil(() -> shows(main.getWindow().getDecorView(), "SIP modified"));
         RecyclerView book = main.findViewById(R.id.recycler_sip_orders);
         idleUntil(() -> "Amount 7500".equals(rowText(book, 0, R.id.tv_sip_value)));
+    }
+
+    @Test
+    public void aRefusedEditStaysOnTheEditScreenWithTheServersMessage() throws InterruptedException {
+        TextView value = openEdit();
+        value.setText("0");
+        View modify = main.findViewById(R.id.btn_modify_sip);
+        modify.performClick();
+        idleUntil(() -> shows(main.getWindow().getDecorView(), "Invalid SIP value"));
+        assertTrue(modify.isEnabled());
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_container)
+                instanceof SipOrderEditFragment);
     }
 }
