@@ -132,6 +132,7 @@ public final class StandInServer implements AutoCloseable {
         new Watch(this);
         new Positions(this);
         new Funds(this);
+        new Sip(this);
         http.start();
     }
 

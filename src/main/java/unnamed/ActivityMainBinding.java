@@ -21,6 +21,7 @@ public class ActivityMainBinding extends BaseBinding {
     public final Button userProfileButton;
     public final Button optionChainButton;
     public final Button fundsButton;
+    public final Button sipButton;
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -33,5 +34,6 @@ public class ActivityMainBinding extends BaseBinding {
         userProfileButton = root.findViewById(R.id.user_profile_button);
         optionChainButton = root.findViewById(R.id.option_chain_button);
         fundsButton = root.findViewById(R.id.funds_button);
+        sipButton = root.findViewById(R.id.sip_button);
     }
 }

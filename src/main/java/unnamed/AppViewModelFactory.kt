@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.balance.BalanceViewModel
+import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
 /** Creates the screens' view models on the Application's data layer. */
@@ -18,6 +19,7 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         BalanceViewModel::class.java -> BalanceViewModel(app.dataManager, app.schedulerProvider)
         PayOutViewModel::class.java -> PayOutViewModel(app.dataManager, app.schedulerProvider)
         PaymentViewModel::class.java -> PaymentViewModel(app.dataManager, app.schedulerProvider)
+        SipOrderBookViewModel::class.java -> SipOrderBookViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

@@ -874,6 +874,12 @@ public interface DataManager {
         return getAccessKey();
     }
 
+    // The names the SIP order book (SipOrderBookViewModel, SipOrderBookFragment) calls members by.
+
+    default String getSessionId() {
+        return getSessionKey();
+    }
+
     default String getAccessToken() {
         return getAccessKey();
     }
@@ -897,6 +903,11 @@ public interface DataManager {
 
     default Observable<BaseResponse<Object>> cancelPayment(String sessionKey, PaymentCancelRequest request) {
         return paymentCancel(sessionKey, request);
+    }
+
+    default Observable<SipOrderBookResponse> getSipOrderBook(String sessionKey,
+            com.solnonex.xtscore.sipOrderBook.RequestBody requestBody) {
+        return sipOrderBook(sessionKey, requestBody);
     }
 
     /** The logic the interface gives every DataManager, run against the instance passed in. */

@@ -14,6 +14,7 @@ import unnamed.BalanceFragment
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
 import unnamed.OptionChainFragment
+import unnamed.SipOrderBookFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -35,6 +36,7 @@ class MainActivity : AppCompatActivity() {
                 binding.optionChainButton to { OptionChainFragment().apply { arguments = Bundle().apply {
                     putString("symbolName", "NIFTY"); putInt("exchangeSegment", 1); putLong("exchangeInstrumentID", 26000) } } },
                 binding.fundsButton to { BalanceFragment() },
+                binding.sipButton to { SipOrderBookFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
     }
