@@ -1,13 +1,21 @@
 package com.solnonex.xtscore.view.main
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.login.LoginActivity
+import com.solnonex.xtscore.view.order.PlaceOrderFragment
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.DialogFactory
@@ -32,6 +40,33 @@ class MainActivity : AppCompatActivity() {
                 binding.userProfileButton to { UserProfileFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
+        openNotifiedOrders()
+    }
+
+    /**
+     * A tip's order opens the order screen: the tapped notification's PLACEORDER intent (also as
+     * the splash screen hands it on), and the tip broadcast while this screen is showing.
+     */
+    private fun openNotifiedOrders() {
+        if (intent.action == "PLACEORDER") intent.extras?.let { showOrder(it) }
+        val tips = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, update: Intent) {
+                if (update.getStringExtra("Notification Type") == "Tip Notification" &&
+                        lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) update.extras?.let { showOrder(it) }
+            }
+        }
+        LocalBroadcastManager.getInstance(this).registerReceiver(tips, IntentFilter("tipNotificationUpdate"))
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = LocalBroadcastManager.getInstance(this@MainActivity).unregisterReceiver(tips)
+        })
+    }
+
+    /** The order screen reads the segment as an Int and the instrument as a Long; a tip sends them as text. */
+    private fun showOrder(extras: Bundle) {
+        val order = Bundle(extras)
+        extras.get("exchangeSegment")?.toString()?.toIntOrNull()?.let { order.putInt("exchangeSegment", it) }
+        extras.get("exchangeInstrumentID")?.toString()?.toLongOrNull()?.let { order.putLong("exchangeInstrumentID", it) }
+        show(PlaceOrderFragment().apply { arguments = order })
     }
 
     /** Puts the screen in mainContainer in place of the one shown. */

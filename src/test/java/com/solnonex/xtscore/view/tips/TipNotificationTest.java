@@ -1,0 +1,87 @@
+package com.solnonex.xtscore.view.tips;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.solnonex.xtscore.ServerTest;
+import com.solnonex.xtscore.view.main.MainActivity;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** A tip push as the manifest's receiver takes it, on the signed-in main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TipNotificationTest extends ServerTest {
+
+    private static Bundle shownOrder(MainActivity main) {
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(main.getBinding().mainContainer.getId());
+        assertTrue(String.valueOf(shown), shown instanceof PlaceOrderFragment);
+        return shown.requireArguments();
+    }
+
+    private static void assertTipOrder(Bundle order) {
+        assertEquals(1, order.getInt("exchangeSegment"));
+        assertEquals(2885L, order.getLong("exchangeInstrumentID"));
+        assertEquals("2500.5", order.getString("entryPrice"));
+        assertEquals("BUY", order.getString("Action"));
+        assertEquals("2450", order.getString("stopLoss"));
+    }
+
+    @Test
+    public void aTipOpensTheOrderScreenOnTheShowingMainScreenAndFromItsNotification() throws Exception {
+        MainActivity main = signedInMain();
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("title", "Tip: RELIANCE")
+                .putExtra("body", "Buy at 2500.5, target 2600, stop loss 2450")
+                .putExtra("action", "BUY")
+                .putExtra("exchangeSegment", "1")
+                .putExtra("exchangeInstrumentID", "2885")
+                .putExtra("entryPrice", "2500.5")
+                .putExtra("selectedProduct", "NRML")
+                .putExtra("profitTarget", "2600")
+                .putExtra("selectedOrder", "LIMIT")
+                .putExtra("stopLoss", "2450");
+        app.sendBroadcast(push);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTipOrder(shownOrder(main));
+
+        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        Notification notification = posted.get(0);
+        assertEquals("Tip: RELIANCE", notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("BUY", notification.actions[0].title.toString());
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("PLACEORDER", tap.getAction());
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        assertTipOrder(shownOrder(opened));
+    }
+
+    @Test
+    public void aGeneralNotificationOpensTheMainScreenWithoutAnOrder() throws Exception {
+        app.sendBroadcast(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("title", "Market holiday").putExtra("body", "Closed on Friday"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(null, notification.actions);
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("General Notification", tap.getAction());
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
+        assertEquals(null, opened.getSupportFragmentManager().findFragmentById(opened.getBinding().mainContainer.getId()));
+    }
+}
