@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of thirteen string fields. equals, hashCode and toString each list every field in
  * the same order, so a new field must be added to all three.
@@ -37,19 +39,19 @@ public final class ConfirmDialogValue {
 	 * compiles.
 	 */
 	public ConfirmDialogValue(String description, String exchangeSegment, String action, String quantity, String disclosureQuantity, String price, String triggerPrice, String orderType, String productType, String validity, String squareOff, String stopLoss, String trailingStopLoss) {
-		Intrinsics.h(description, "description");
-		Intrinsics.h(exchangeSegment, "exchangeSegment");
-		Intrinsics.h(action, "action");
-		Intrinsics.h(quantity, "quantity");
-		Intrinsics.h(disclosureQuantity, "disclosureQuantity");
-		Intrinsics.h(price, "price");
-		Intrinsics.h(triggerPrice, "triggerPrice");
-		Intrinsics.h(orderType, "orderType");
-		Intrinsics.h(productType, "productType");
-		Intrinsics.h(validity, "validity");
-		Intrinsics.h(squareOff, "squareOff");
-		Intrinsics.h(stopLoss, "stopLoss");
-		Intrinsics.h(trailingStopLoss, "trailingStopLoss");
+		Intrinsics.checkNotNullParameter(description, "description");
+		Intrinsics.checkNotNullParameter(exchangeSegment, "exchangeSegment");
+		Intrinsics.checkNotNullParameter(action, "action");
+		Intrinsics.checkNotNullParameter(quantity, "quantity");
+		Intrinsics.checkNotNullParameter(disclosureQuantity, "disclosureQuantity");
+		Intrinsics.checkNotNullParameter(price, "price");
+		Intrinsics.checkNotNullParameter(triggerPrice, "triggerPrice");
+		Intrinsics.checkNotNullParameter(orderType, "orderType");
+		Intrinsics.checkNotNullParameter(productType, "productType");
+		Intrinsics.checkNotNullParameter(validity, "validity");
+		Intrinsics.checkNotNullParameter(squareOff, "squareOff");
+		Intrinsics.checkNotNullParameter(stopLoss, "stopLoss");
+		Intrinsics.checkNotNullParameter(trailingStopLoss, "trailingStopLoss");
 		this.description = description;
 		this.exchangeSegment = exchangeSegment;
 		this.action = action;
@@ -152,7 +154,7 @@ public final class ConfirmDialogValue {
 			}
 			ConfirmDialogValue confirmDialogValue = (ConfirmDialogValue) other;
 			// Fields are compared in constructor order, and the first mismatch returns false.
-			return !Intrinsics.c(this.description, confirmDialogValue.description) ? false : !Intrinsics.c(this.exchangeSegment, confirmDialogValue.exchangeSegment) ? false : !Intrinsics.c(this.action, confirmDialogValue.action) ? false : !Intrinsics.c(this.quantity, confirmDialogValue.quantity) ? false : !Intrinsics.c(this.disclosureQuantity, confirmDialogValue.disclosureQuantity) ? false : !Intrinsics.c(this.price, confirmDialogValue.price) ? false : !Intrinsics.c(this.triggerPrice, confirmDialogValue.triggerPrice) ? false : !Intrinsics.c(this.orderType, confirmDialogValue.orderType) ? false : !Intrinsics.c(this.productType, confirmDialogValue.productType) ? false : !Intrinsics.c(this.validity, confirmDialogValue.validity) ? false : !Intrinsics.c(this.squareOff, confirmDialogValue.squareOff) ? false : !Intrinsics.c(this.stopLoss, confirmDialogValue.stopLoss) ? false : Intrinsics.c(this.trailingStopLoss, confirmDialogValue.trailingStopLoss);
+			return !Intrinsics.areEqual(this.description, confirmDialogValue.description) ? false : !Intrinsics.areEqual(this.exchangeSegment, confirmDialogValue.exchangeSegment) ? false : !Intrinsics.areEqual(this.action, confirmDialogValue.action) ? false : !Intrinsics.areEqual(this.quantity, confirmDialogValue.quantity) ? false : !Intrinsics.areEqual(this.disclosureQuantity, confirmDialogValue.disclosureQuantity) ? false : !Intrinsics.areEqual(this.price, confirmDialogValue.price) ? false : !Intrinsics.areEqual(this.triggerPrice, confirmDialogValue.triggerPrice) ? false : !Intrinsics.areEqual(this.orderType, confirmDialogValue.orderType) ? false : !Intrinsics.areEqual(this.productType, confirmDialogValue.productType) ? false : !Intrinsics.areEqual(this.validity, confirmDialogValue.validity) ? false : !Intrinsics.areEqual(this.squareOff, confirmDialogValue.squareOff) ? false : !Intrinsics.areEqual(this.stopLoss, confirmDialogValue.stopLoss) ? false : Intrinsics.areEqual(this.trailingStopLoss, confirmDialogValue.trailingStopLoss);
 		}
 		return true;
 	}

@@ -38,17 +38,17 @@ public final class LifecycleDispatcher implements Runnable
 			Bundle bundle = LifecycleHostFragment.getSavedState(this.owner) != null
 					? LifecycleHostFragment.getSavedState(this.owner).getBundle(this.key)
 					: null;
-			this.callback.f(bundle);
+			this.callback.onCreate(bundle);
 		}
 
 		// The checks are independent and deliberately cumulative. For example, state 3 runs the
 		// calls for levels 1, 2 and 3, in that order.
-		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 2) this.callback.j();
+		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 2) this.callback.onStart();
 
-		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 3) this.callback.h();
+		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 3) this.callback.onResume();
 
-		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 4) this.callback.k();
+		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 4) this.callback.onStop();
 
-		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 5) this.callback.g();
+		if (LifecycleHostFragment.getLifecycleState(this.owner) >= 5) this.callback.onDestroy();
 	}
 }

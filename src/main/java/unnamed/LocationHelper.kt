@@ -12,11 +12,11 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import unnamed.ResolvableApiException
-import unnamed.LocationCallback
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
-import unnamed.LocationServices
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 
 /**
