@@ -1106,11 +1106,6 @@ public final class AppDataManager implements DataManager {
     }
 
     @Override
-    public String getClientId() {
-        return this.preferencesHelper.getClientId();
-    }
-
-    @Override
     public void setLastSync(long registerFlag) {
         DataManager.DefaultImpls.setLastSync(this, registerFlag);
     }

@@ -41,7 +41,7 @@ abstract class BaseViewModel<N>(@get:JvmName("dataManagerProperty") val dataMana
         get() = dataManager
 
     /** A stored value (user or client ID) as the screens send it: they are stored as the server sent them. */
-    fun decodeValue(value: String): String = value
+    open fun decodeValue(value: String): String = value
 
     /** A value as a protobuf request's data carries it: as it is stored. */
     fun toRequestValue(value: String): String = value

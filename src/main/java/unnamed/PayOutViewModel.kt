@@ -41,5 +41,5 @@ class PayOutViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
 
     fun encodeValue(value: String): String = Base64.encodeToString(value.toByteArray(), Base64.NO_WRAP)
 
-    fun decodeValue(value: String): String = String(Base64.decode(value, Base64.NO_WRAP))
+    override fun decodeValue(value: String): String = String(Base64.decode(value, Base64.NO_WRAP))
 }
