@@ -3645,4 +3645,9 @@ public final class AppDataManager implements DataManager {
         this.preferencesHelper.setBseCdDefault(orderTypeBSECDDefaultSetting);
     }
 
+
+    @Override
+    public PreferenceContract getPreferencesHelper() {
+        return this.preferencesHelper;
+    }
 }

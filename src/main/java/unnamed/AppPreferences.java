@@ -647,9 +647,7 @@ public final class AppPreferences implements PreferenceContract {
 
     @Override
     public String getNsecmProductTypeDefault() {
-        // This product-type default is an empty string rather than "NRML", so an unset NSECM value
-        // reads back as "".
-        String nsecmProductTypeDefault = this.prefs.getString("PREF_NSECM_PRODUCT_TYPE_DEFAULT_SETTING", "");
+        String nsecmProductTypeDefault = this.prefs.getString("PREF_NSECM_PRODUCT_TYPE_DEFAULT_SETTING", "NRML");
         Intrinsics.checkNotNull(nsecmProductTypeDefault);
         return nsecmProductTypeDefault;
     }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.solnonex.xtscore.XtsApplication
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
 /** Creates the screens' view models on the Application's data layer. */
@@ -13,6 +14,7 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         SplashViewModel::class.java -> SplashViewModel(app.dataManager, app.schedulerProvider, app.preferences)
         LoginPresenter::class.java -> LoginPresenter(app.dataManager, app.schedulerProvider)
         UserProfileViewModel::class.java -> UserProfileViewModel(app.dataManager, app.schedulerProvider)
+        PlaceOrderViewModel::class.java -> PlaceOrderViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class BR {
     public static final int _all = 0;
+    public static final int placeOrderView = 105;
     public static final int viewModel = 147;
     public static final int statusViewModel = 152;
 

@@ -81,6 +81,10 @@ import com.solnonex.xtscore.data.models.fundamentals.BookClosureResponse;
 import com.solnonex.xtscore.data.models.fundamentals.CashFlowResponse;
 import com.solnonex.xtscore.data.models.fundamentals.CompanyBackgroundResponse;
 import com.solnonex.xtscore.data.models.fundamentals.CompanyList;
+import com.google.gson.Gson;
+import com.solnonex.xtscore.data.models.group.DetailsModel;
+import com.solnonex.xtscore.data.models.marketData.MarketData;
+import com.solnonex.xtscore.data.models.orderBook.Order;
 import com.solnonex.xtscore.data.models.fundamentals.DividendResponse;
 import com.solnonex.xtscore.data.models.fundamentals.FundamentalsInput;
 import com.solnonex.xtscore.data.models.fundamentals.GetCompanyListNew;
@@ -865,6 +869,165 @@ public interface DataManager {
 
     default void savenewAuthType(int newAuthType) {
         DefaultImpls.put(this, "newAuthType", newAuthType);
+    }
+
+    // The names the order screen (PlaceOrderViewModel) calls members above by.
+    PreferenceContract getPreferencesHelper();
+
+    default String getAuthToken() {
+        return getAccessKey();
+    }
+
+    default Observable<BaseResponse<COInstrumentResponse>> getCoInstrumentInfo(String sessionKey, Instrument instrument) {
+        return addInstrument(sessionKey, instrument);
+    }
+
+    default Observable<BaseResponse<RequiredMarginPortfolioResponse>> modifyCoMargin(String sessionKey, RequestCoModifyMargin request) {
+        return coModifyMargin(sessionKey, request);
+    }
+
+    default Observable<BaseResponse<RequiredMarginPortfolioResponse>> getRequiredMargin(String sessionKey, RequiredMarginPortfolio request) {
+        return requiredMarginPortfolio(sessionKey, request);
+    }
+
+    default Observable<BaseResponse<RequiredMarginPortfolioResponse>> getBoMargin(String sessionKey, BoMargin boMargin) {
+        return boMargin(sessionKey, boMargin);
+    }
+
+    default Observable<BaseResponse<RequiredMarginPortfolioResponse>> getCoMargin(String sessionKey, CoMarginDetails coMargin) {
+        return coMarginDetails(sessionKey, coMargin);
+    }
+
+    default Observable<BaseResponse<ResponseBrokerageCharges>> getBrokerageCharges(String sessionKey, BrokerageCharges charges) {
+        return brokerageCharges(sessionKey, charges);
+    }
+
+    default Observable<BaseResponse<List<BasketOrderResponse>>> placeBoSliceOrder(String sessionKey, OrdersBoSlice orders) {
+        return placeBoOrder(sessionKey, orders);
+    }
+
+    default Observable<BaseResponse<List<BasketOrderResponse>>> placeCoSliceOrder(String sessionKey, OrdersCoSlice orders) {
+        return placeCoOrder(sessionKey, orders);
+    }
+
+    default Observable<MTFQtyHoldingsResponse> getMtfHoldings(String sessionKey, com.solnonex.xtscore.mtfholdingqty.GetHolddings holding) {
+        return mtfHoldings(sessionKey, holding);
+    }
+
+    default Observable<BaseResponse<List<SearchInstrumentResponse>>> searchInstrumentByIsin(String sessionKey, InstrumentByISIN request) {
+        return instrumentByIsin(sessionKey, request);
+    }
+
+    default void saveInstrumentLiveData(InstrumentLiveData data) {
+        saveInstrumentLive(data);
+    }
+
+    /** The live order updates, one order at a time. */
+    default Observable<Order> observeOrderUpdates() {
+        return ((Observable<List<Object>>) getLiveOrderData()).flatMapIterable(list -> list).ofType(Order.class);
+    }
+
+    default Observable<InstrumentLiveData> observeInstrumentLiveData() {
+        return ((Observable<List<Object>>) getLiveData()).flatMapIterable(list -> list).ofType(InstrumentLiveData.class);
+    }
+
+    default Observable<MarketData> observeMarketData() {
+        return ((Observable<List<Object>>) getLiveMarketData()).flatMapIterable(list -> list).ofType(MarketData.class);
+    }
+
+    default void saveInstrumentList(ArrayList<Instrument> instruments) {
+        saveDataList(instruments);
+    }
+
+    /** The instruments by id with their quotes (touchline, as JSON), as one model. */
+    default Observable<DetailsModel> loadDetailsModel(ArrayList<Instrument> instruments) {
+        String token = getAuthToken();
+        return Observable.zip(
+                instrumentById(token, new InstrumentById(instruments, "MobileAndroid", getUserId())),
+                separateMarketDataQuotes("marketdata", token, new SeparateMarketDataQuotes(instruments, 1502, "JSON")),
+                (byId, quotes) -> {
+                    List<Object> list = new ArrayList<>();
+                    for (String quote : quotes.getResult().getListQuotes()) {
+                        list.add(new Gson().fromJson(quote, MarketData.class));
+                    }
+                    return new DetailsModel(byId.getResult(), new MarketDataQuotesResponse(1502, instruments, list));
+                });
+    }
+
+    default void cacheInstrumentDetails(List instruments, MarketDataQuotesResponse quotes) {
+        saveQuotes(instruments, quotes);
+    }
+
+    default String getDefaultNseCmOrderType() {
+        return getPreferencesHelper().getNsecmOrderTypeDefault();
+    }
+
+    default String getDefaultNseCmProductType() {
+        return getPreferencesHelper().getNsecmProductTypeDefault();
+    }
+
+    default String getDefaultNseFoOrderType() {
+        return getPreferencesHelper().getNsefoOrderTypeDefault();
+    }
+
+    default String getDefaultNseFoProductType() {
+        return getPreferencesHelper().getNsefoProductTypeDefault();
+    }
+
+    default String getDefaultNseCdOrderType() {
+        return getPreferencesHelper().getNsecdOrderTypeDefault();
+    }
+
+    default String getDefaultNseCdProductType() {
+        return getPreferencesHelper().getNsecdProductTypeDefault();
+    }
+
+    default String getDefaultBseCmOrderType() {
+        return getPreferencesHelper().getBsecmOrderTypeDefault();
+    }
+
+    default String getDefaultBseCmProductType() {
+        return getPreferencesHelper().getBsecmProductTypeDefault();
+    }
+
+    default String getDefaultBseFoOrderType() {
+        return getPreferencesHelper().getBsefoOrderTypeDefault();
+    }
+
+    default String getDefaultBseFoProductType() {
+        return getPreferencesHelper().getBsefoProductTypeDefault();
+    }
+
+    default String getDefaultBseCdOrderType() {
+        return getPreferencesHelper().getBsecdOrderTypeDefault();
+    }
+
+    default String getDefaultBseCdProductType() {
+        return getPreferencesHelper().getBsecdProductTypeDefault();
+    }
+
+    default String getDefaultMcxFoOrderType() {
+        return getPreferencesHelper().getMcxfoOrderTypeDefault();
+    }
+
+    default String getDefaultMcxFoProductType() {
+        return getPreferencesHelper().getMcxfoProductTypeDefault();
+    }
+
+    default String getDefaultNcdexOrderType() {
+        return getPreferencesHelper().getNcdexOrderTypeDefault();
+    }
+
+    default String getDefaultNcdexProductType() {
+        return getPreferencesHelper().getNcdexProductTypeDefault();
+    }
+
+    default String getDefaultNifscOrderType() {
+        return getPreferencesHelper().getNifscOrderTypeDefault();
+    }
+
+    default String getDefaultNifscProductType() {
+        return getPreferencesHelper().getNifscProductTypeDefault();
     }
 
     /** The logic the interface gives every DataManager, run against the instance passed in. */

@@ -16,4 +16,8 @@ object DeviceInfo {
     fun parseExpiry(expiry: String): Date {
         return SimpleDateFormat("ddMMMyyyy", Locale.ENGLISH).parse(expiry)!!
     }
+
+    /** The time now as an order summary shows it. */
+    @JvmStatic
+    fun getCurrentTime(): String = SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(Date())
 }

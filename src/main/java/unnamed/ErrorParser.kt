@@ -19,6 +19,9 @@ class ErrorParser(private val throwable: Throwable) {
         }
     }
 
+    /** The server's error body (description and code), as the order screen's model reads it. */
+    val errorBody: ErrorResponse? get() = errorResponse
+
     val errorMessage: String
         get() = errorResponse?.description?.takeIf { it.isNotEmpty() }
                 ?: throwable.message ?: throwable.toString()

@@ -120,6 +120,7 @@ public final class LayoutIds2 {
     public static int fragment_peer_comparison = R.layout.fragment_peer_comparison;
     public static int fragment_place_basket_order = R.layout.fragment_place_basket_order;
     public static int fragment_place_order = R.layout.fragment_place_order;
+    public static int place_order = R.layout.fragment_place_order;
     public static int fragment_pledge_holding = R.layout.fragment_pledge_holding;
     public static int fragment_pledge_status = R.layout.fragment_pledge_status;
     public static int fragment_pledge_tabs = R.layout.fragment_pledge_tabs;

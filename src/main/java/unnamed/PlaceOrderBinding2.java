@@ -299,8 +299,8 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding  {
         );
         // Clears the tags on the two views taken from slots 0 and 1, so the views carry no binding
         // tags once the lookup is done.
-        this.coordinatorLayout.setTag(null);
-        this.progressBar.setTag(null);
+        this.coordinatorLayout19.setTag(null);
+        this.progress82.setTag(null);
         setRootTag(root);
         // Forces a first binding pass even if no view model is ever set. In that case the progress
         // bar is set to GONE.
@@ -346,7 +346,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding  {
     public void setViewModel(@Nullable PlaceOrderViewModel ViewModel) {
         // A null view model is allowed. The next pass then finds no visible observable and hides
         // the progress bar.
-        this.placeOrderViewModel = ViewModel;
+        this.mPlaceOrderVM = ViewModel;
         synchronized(this) {
             // Flag 1 records the reference change, so the next pass re-reads visible from the new
             // model and re-registers on it.
@@ -387,7 +387,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel viewModel = this.placeOrderViewModel;
+        BaseViewModel viewModel = this.mPlaceOrderVM;
         int viewModelVisibleViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean visible = null;
         boolean androidDatabindingViewViewGONEViewVISIBLE = false;
@@ -427,7 +427,7 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The progress bar's visibility is the only view property this binding writes.
-            this.progressBar.setVisibility(viewModelVisibleViewVISIBLEViewGONE);
+            this.progress82.setVisibility(viewModelVisibleViewVISIBLEViewGONE);
         }
     }
     // dirty flag

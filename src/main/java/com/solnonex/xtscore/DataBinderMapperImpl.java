@@ -176,6 +176,7 @@ import unnamed.ItemIndicesGridBinding;
 import unnamed.FragmentChildPositionBinding;
 import unnamed.FragmentGuestUserEmailLoginBinding;
 import unnamed.FragmentSipOrderBookBinding;
+import unnamed.PlaceOrderBinding2;
 import unnamed.RowParentOrderHistoryBookBinding;
 import unnamed.ItemBonusIssuesBinding;
 import unnamed.ItemIndicesManageBinding;
@@ -1873,11 +1874,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_place_basket_order is invalid. Received: " + tag);
       }
-      // fragment_place_order is bound with PlaceOrderBinding2, which waits for PlaceOrderViewModel
-      // to come into the build; until then the layout has no binding.
+      // fragment_place_order is bound with PlaceOrderBinding2. The class name does not follow the
+      // layout name.
       case LAYOUT_FRAGMENTPLACEORDER: {
         if ("layout/fragment_place_order_0".equals(tag)) {
-          return null;
+          return new PlaceOrderBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_place_order is invalid. Received: " + tag);
       }

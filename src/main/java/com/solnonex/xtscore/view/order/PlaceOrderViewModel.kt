@@ -47,6 +47,7 @@ import com.solnonex.xtscore.mtfholdingqty.MTFPosition
 import com.solnonex.xtscore.mtfholdingqty.MTFQtyHoldingsResponse
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.ArrayList
@@ -79,6 +80,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     var lastOrderId: String? = null
 
     private var reloadRequired = false
+    private var orderStatusListener: Disposable? = null
     var price: String = "0.0"
     /**
      * Default of 3.0, replaced by the instrument's value once onCoBoPercentagesLoaded succeeds.
@@ -106,8 +108,8 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      */
     fun placeRegularOrder(dialog: Dialog?, placeOrder: PlaceOrder) {
         showProgressBar(true)
-        val single: Observable<BaseResponse>
-        if (AppConfig.isTransactionPasswordEnable()) {
+        val single: Observable<out BaseResponse<*>>
+        if (AppConfig.instance.isTransactionPasswordEnable()) {
             single = dataManager.placeOrder(dataManager.authToken, placeOrder)
         } else {
             // The argument order has to match the PlaceOrderTrans constructor, and most values are
@@ -141,7 +143,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onOrderPlaced(
                             dialog,
                             placeOrder,
@@ -162,8 +164,8 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         // Same switch as placeRegularOrder. A field added to PlaceCoverOrder must also be copied
         // into PlaceCoverOrderTrans.
         showProgressBar(true)
-        val single: Observable<BaseResponse>
-        if (AppConfig.isTransactionPasswordEnable()) {
+        val single: Observable<out BaseResponse<*>>
+        if (AppConfig.instance.isTransactionPasswordEnable()) {
             single = dataManager.placeCoverOrder(dataManager.authToken, placeCoverOrder)
         } else {
             val transCoverOrder = PlaceCoverOrderTrans(
@@ -193,7 +195,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onCoverOrderPlaced(
                             dialog,
                             placeCoverOrder,
@@ -223,7 +225,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onCoBoPercentagesLoaded(
                             result
                         )
@@ -249,7 +251,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onBracketOrderPlaced(
                             dialog,
                             bracketOrder,
@@ -280,7 +282,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onBracketModified(
                             dialog, order, modifyBracketOrder,
                             result
@@ -303,7 +305,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onCoMarginModified(
                             result
                         )
@@ -317,12 +319,12 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     /**
-     * Listens to every order update from the data manager. Only rejected ones produce a view
-     * callback.
+     * Listens to the order updates from the data manager, in place of the listener of an earlier
+     * order. Only a rejection of the order placed last produces a view callback.
      */
     fun fetchOrderStatus(placeOrder: PlaceOrder) {
-        compositeDisposable.add(
-            dataManager
+        orderStatusListener?.dispose()
+        orderStatusListener = dataManager
                 .observeOrderUpdates()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
@@ -338,7 +340,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                             throwable
                         )
                     })
-        )
+        compositeDisposable.add(orderStatusListener!!)
     }
 
     /**
@@ -380,7 +382,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                         .ui()
                 )
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onPortfolioMarginResult(
                             result
                         )
@@ -401,7 +403,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onBoMarginResult(
                             result
                         )
@@ -419,8 +421,8 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         // Same switch as placeRegularOrder. ModifyOrderTrans also carries filledQuantity and
         // orderID, which identify the order being changed.
         showProgressBar(true)
-        val single: Observable<BaseResponse>
-        if (AppConfig.isTransactionPasswordEnable()) {
+        val single: Observable<out BaseResponse<*>>
+        if (AppConfig.instance.isTransactionPasswordEnable()) {
             single = dataManager.modifyOrder(dataManager.authToken, modifyOrder)
         } else {
             val modifyOrderTrans = ModifyOrderTrans(
@@ -453,7 +455,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onOrderModified(
                             dialog,
                             modifyOrder,
@@ -484,7 +486,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onNormalOrderModified(
                             result
                         )
@@ -506,7 +508,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onCoMarginRequested(
                             result
                         )
@@ -528,7 +530,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onBrokerageCharges(
                             result
                         )
@@ -555,7 +557,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onBasketOrderPlaced(
                             dialog,
                             basketOrder,
@@ -588,7 +590,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onBoSliceOrderPlaced(
                             dialog,
                             basketOrder,
@@ -621,7 +623,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onCoSliceOrderPlaced(
                             dialog,
                             basketOrder,
@@ -642,8 +644,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
     /**
      * The request always asks for product type "CNC" with source "MobileAndroid". The progress bar
-     * is never hidden in this flow, because neither onHoldingsLoaded nor handleHoldingsError calls
-     * showProgressBar(false).
+     * shown is hidden by onHoldingsLoaded or handleHoldingsError.
      */
     fun getHoldings(isProgressBar: Boolean) {
         val model = GetHolddings.newBuilder()
@@ -789,7 +790,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(
-                    Consumer { result: BaseResponse? ->
+                    Consumer { result: BaseResponse<*>? ->
                         onInstrumentSearched(
                             action,
                             result
@@ -878,7 +879,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * Sends only brokerageDeatils. A null result leaves the view without a callback, though the
      * progress bar is hidden.
      */
-    fun onBrokerageCharges(response: BaseResponse?) {
+    fun onBrokerageCharges(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null)
             view?.onBrokerageCharges((response.result as ResponseBrokerageCharges?)!!.brokerageDeatils)
@@ -904,7 +905,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * The cover order summary fixes product code and order category to "CO" and leaves expiry
      * empty. The id shown is the entry order id from PlaceCoverOrderReponse.
      */
-    fun onCoverOrderPlaced(dialog: Dialog?, order: PlaceCoverOrder?, response: BaseResponse?) {
+    fun onCoverOrderPlaced(dialog: Dialog?, order: PlaceCoverOrder?, response: BaseResponse<*>?) {
         showProgressBar(false)
         if (dialog != null) dialog.dismiss()
 
@@ -941,7 +942,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     /**
      * The cover-order margin-modify result is handled exactly like the other margin responses.
      */
-    fun onCoMarginModified(response: BaseResponse?) {
+    fun onCoMarginModified(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null) {
             AppLogger.d((response.result as RequiredMarginPortfolioResponse).toString())
@@ -976,7 +977,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         quantity: Int,
         squareOff: String?,
         stopLoss: String?,
-        response: BaseResponse?
+        response: BaseResponse<*>?
     ) {
         showProgressBar(false)
         if (dialog != null) dialog.dismiss()
@@ -1027,7 +1028,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * Overwrites the three percentages only when the result is present. On a null result or a
      * failed request, the 3.0 defaults or earlier values stay.
      */
-    fun onCoBoPercentagesLoaded(response: BaseResponse?) {
+    fun onCoBoPercentagesLoaded(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null) {
             val instrumentResponse = response.result as COInstrumentResponse?
@@ -1083,7 +1084,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }
     }
 
-    fun onCoMarginRequested(response: BaseResponse?) {
+    fun onCoMarginRequested(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null) {
             AppLogger.d((response.result as RequiredMarginPortfolioResponse).toString())
@@ -1113,7 +1114,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         quantity: String?,
         squareOff: String?,
         stopLoss: String?,
-        response: BaseResponse?
+        response: BaseResponse<*>?
     ) {
         showProgressBar(false)
         if (dialog != null) dialog.dismiss()
@@ -1158,7 +1159,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         quantity: String?,
         squareOff: String?,
         stopLoss: String?,
-        response: BaseResponse?
+        response: BaseResponse<*>?
     ) {
         showProgressBar(false)
         if (dialog != null) dialog.dismiss()
@@ -1222,9 +1223,10 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     /**
-     * Holding load failures are only logged, and the progress bar state is left unchanged.
+     * Holding load failures are only logged; the progress bar is hidden.
      */
     fun handleHoldingsError(throwable: Throwable?) {
+        showProgressBar(false)
         val errorResponse = ErrorParser(throwable!!).errorBody
         if (errorResponse?.description != null) AppLogger.e("Error Holding" + errorResponse.description)
         else {
@@ -1243,7 +1245,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         showProgressBar(false)
     }
 
-    private fun onOrderPlaced(dialog: Dialog?, order: PlaceOrder?, loginData: BaseResponse?) {
+    private fun onOrderPlaced(dialog: Dialog?, order: PlaceOrder?, loginData: BaseResponse<*>?) {
         showProgressBar(false)
         if (dialog != null) {
             dialog.dismiss()
@@ -1260,8 +1262,9 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
 
         // A null result or an OrderResponse without an id throws here, after the dialog has
         // already been dismissed.
+        lastOrderId = (loginData!!.result as OrderResponse?)!!.orderID
         view?.onOrderPlaced(
-            (loginData!!.result as OrderResponse?)!!.orderID,
+            lastOrderId,
             placeOrder
         )
     }
@@ -1282,7 +1285,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
 
-    private fun onBoMarginResult(response: BaseResponse?) {
+    private fun onBoMarginResult(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null) {
             AppLogger.d((response.result as RequiredMarginPortfolioResponse).toString())
@@ -1296,7 +1299,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * The normal-order modify result is treated as a margin response and sent to the same view
      * callback as the margin requests.
      */
-    private fun onNormalOrderModified(response: BaseResponse?) {
+    private fun onNormalOrderModified(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null) {
             AppLogger.d((response.result as RequiredMarginPortfolioResponse).toString())
@@ -1364,7 +1367,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
 
-    private fun onOrderModified(dialog: Dialog?, order: ModifyOrder?, response: BaseResponse?) {
+    private fun onOrderModified(dialog: Dialog?, order: ModifyOrder?, response: BaseResponse<*>?) {
         showProgressBar(false)
         if (dialog != null) {
             dialog.dismiss()
@@ -1407,7 +1410,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         order: BracketOrder?,
         symbol: String?,
         tradeSymbol: String?,
-        response: BaseResponse?
+        response: BaseResponse<*>?
     ) {
         showProgressBar(false)
         if (dialog != null) dialog.dismiss()
@@ -1435,7 +1438,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         dialog: Dialog?,
         order: Order?,
         modifyOrder: ModifyBracketOrder?,
-        response: BaseResponse?
+        response: BaseResponse<*>?
     ) {
         showProgressBar(false)
         if (dialog != null) {
@@ -1469,7 +1472,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
         }
     }
 
-    private fun onPortfolioMarginResult(response: BaseResponse?) {
+    private fun onPortfolioMarginResult(response: BaseResponse<*>?) {
         showProgressBar(false)
         if (response!!.result != null) {
             AppLogger.d((response.result as RequiredMarginPortfolioResponse).toString())
@@ -1484,6 +1487,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * also no MTF positions.
      */
     private fun onHoldingsLoaded(response: MTFQtyHoldingsResponse?) {
+        showProgressBar(false)
         if ((response!!.result == null || (response.result!!.holdingsListList == null) || (response.result!!.holdingsListList!!
                 .isEmpty()))
             && (response.result!!.mtfPositionListList.isNullOrEmpty())
@@ -1507,7 +1511,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * not one is found, reloadRequired is set and details are fetched again, so the second pass of
      * onDetailsLoaded always follows a search.
      */
-    private fun onInstrumentSearched(action: String?, response: BaseResponse?) {
+    private fun onInstrumentSearched(action: String?, response: BaseResponse<*>?) {
         showProgressBar(false)
         if (!(response!!.result == null || (response.result as Collection<*>).isEmpty())) {
             var result: SearchInstrumentResponse? = null
@@ -1557,10 +1561,11 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             "", "", ""
         )
 
-        // Only a "Rejected" update is shown. rejectReason must be non-null then, or the !! throws.
+        // Only a "Rejected" update of the order placed last is shown. rejectReason must be non-null
+        // then, or the !! throws.
         // orderStatus is written after the view callback, so the view still sees the old value
         // during it.
-        if (order != null && order.status == "Rejected") {
+        if (order != null && order.status == "Rejected" && order.orderID == lastOrderId) {
             this.rejectReason = order.rejectReason!!
             view?.onOrderStatus(order, oStatus)
             this.orderStatus = order.status

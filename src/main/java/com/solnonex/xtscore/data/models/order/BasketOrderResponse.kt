@@ -1,7 +1,6 @@
 package com.solnonex.xtscore.data.models.order
 
 /**
- * One entry of the `order/basket` reply as the basket placements read it. No code reads or sets
- * a member of it, so it declares none.
+ * One entry of the `order/basket` reply: the order's id and status, or why it was refused.
  */
-class BasketOrderResponse
+data class BasketOrderResponse(val orderID: String?, val status: String?, val description: String?)

@@ -9,6 +9,7 @@ data class BracketOrder(
     val orderSide: String,
     val disclosedQuantity: String,
     val exchangeSegment: String,
+    val exchangeInstrumentID: String,
     val limitPrice: String,
     val orderType: String,
     val orderQuantity: String,

@@ -1,7 +1,14 @@
 package com.solnonex.xtscore.data.models.order
 
 /**
- * Body of `POST balances/calculatebrokerage`. No code reads or sets a member of it, so it
- * declares none.
+ * Body of `POST balances/calculatebrokerage`: the order the order screen previews (instrument,
+ * side, product, quantity and price).
  */
-class BrokerageCharges
+data class BrokerageCharges(
+    val exchangeSegment: Int,
+    val exchangeInstrumentID: Long,
+    val orderSide: String,
+    val productType: String,
+    val quantity: Int,
+    val price: Double
+)

@@ -16,6 +16,7 @@ data class Orders(val orders: List<Order?>? = null) {
         val limitPrice: String,
         val orderType: String,
         val productCode: String,
+        val quantity: String,
         val symbol: String,
         val tradingSymbol: String,
         val transPass: String,
