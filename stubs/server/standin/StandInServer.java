@@ -131,6 +131,7 @@ public final class StandInServer implements AutoCloseable {
         new MarketData(this);
         new Watch(this);
         new Positions(this);
+        new Orders(this);
         http.start();
     }
 

@@ -1,14 +1,22 @@
 package unnamed
 
-/** Filters a list the way the screens chain it: from(list).filter { }.toList(), an ArrayList. */
-object ListFinder {
+/**
+ * Looks through a list: keep the elements that match, then take the first or a default, or all of
+ * them as an ArrayList (callers cast the result to ArrayList).
+ */
+class ListFinder<T>(private val items: List<T>) {
 
-    @JvmStatic
-    fun <T> from(list: Collection<T>): Finder<T> = Finder(ArrayList(list))
+    fun filter(predicate: (T) -> Boolean): ListFinder<T> = ListFinder(items.filter(predicate))
 
-    class Finder<T>(private val items: ArrayList<T>) {
-        fun filter(predicate: (T) -> Boolean): Finder<T> = Finder(items.filterTo(ArrayList(), predicate))
+    fun firstOrDefault(default: T?): T? = items.firstOrNull() ?: default
 
-        fun toList(): ArrayList<T> = items
+    fun toList(): ArrayList<T> = ArrayList(items)
+
+    companion object {
+        @JvmStatic
+        fun <T> of(items: List<T>): ListFinder<T> = ListFinder(items)
+
+        @JvmStatic
+        fun <T> from(items: List<T>): ListFinder<T> = ListFinder(items)
     }
 }
