@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
@@ -35,8 +37,8 @@ class MarketDataService private constructor() {
 
     /** The feed's quotes and open interest, and the subscriptions it carries. */
     class Feed {
-        val liveData = MutableLiveData<MarketData>()
-        val openInterestLiveData = MutableLiveData<OpenInterest>()
+        val liveData = EveryValueLiveData<MarketData>()
+        val openInterestLiveData = EveryValueLiveData<OpenInterest>()
         private val parser = MarketFeedParser(liveData, openInterestLiveData)
         private val client = OkHttpClient()
         private val gson = Gson()
@@ -123,6 +125,18 @@ class MarketDataService private constructor() {
 object ServiceFactory {
     @JvmStatic
     fun getMarketDataService(): MarketDataService = MarketDataService.instance
+}
+
+/**
+ * LiveData whose postValue hands every value to the observers on the main thread, so ticks of
+ * several instruments posted together each arrive (plain postValue keeps only the last).
+ */
+class EveryValueLiveData<T> : MutableLiveData<T>() {
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun postValue(value: T) {
+        main.post { setValue(value) }
+    }
 }
 
 /** The feed under the name its listeners use. */
