@@ -2,8 +2,9 @@
  * Part of the stand-in for the broker's trading server: its market-data routes. Instruments by id,
  * instrument search, quote snapshots and feed subscriptions (logged-in and guest forms), and the
  * live tick feed the app's feed client polls: each poll answers the quotes of the caller's
- * subscribed instruments, as MarketFeedParser's binary frames (compressed and plain in turn) when
- * the server's enums enable the binary feed, else as a JSON array of MarketData.
+ * subscribed instruments, as MarketFeedParser's binary frames (compressed and plain in turn), or as a
+ * JSON array of MarketData when the poll asks for publishFormat=JSON. The enums it adds announce the
+ * binary feed.
  */
 package standin;
 
@@ -71,7 +72,7 @@ final class MarketData {
         server.route("GET feed/" + TOUCHLINE_EVENT, request -> {
             String token = session(request);
             Map<String, Integer> subscribed = subscriptions.getOrDefault(token, Map.of());
-            if (server.enums().get("isBinaryFeedEnable").getAsBoolean()) {
+            if (request.query == null || !request.query.contains("publishFormat=JSON")) {
                 return new StandInServer.Reply(200, "application/octet-stream", frames(subscribed));
             }
             JsonArray ticks = new JsonArray();

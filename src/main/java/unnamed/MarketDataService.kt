@@ -19,8 +19,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The live feed client. It reads the feed at AppConstants.FEED_API_LAYER (or SOCKET_API_LAYER)
  * under the touchline event name from AppConfig.socketEventMap, about twice a second for the
- * connected session: binary packets go to MarketFeedParser when AppConfig enables the binary
- * feed, JSON arrays of MarketData are posted as they are.
+ * connected session, in the form AppConfig names: binary packets go to MarketFeedParser when it
+ * enables the binary feed, else JSON arrays of MarketData are posted as they are.
  */
 class MarketDataService private constructor() {
     private val quoteListener = Feed()
@@ -59,11 +59,13 @@ class MarketDataService private constructor() {
             val session = token ?: return
             val event = AppConfig.socketEventMap["touchline"]?.toString() ?: return
             try {
-                val request = Request.Builder().url(feedUrl() + "feed/" + event).header("authorization", session).build()
+                val binary = AppConfig.binaryFeedEnable == true
+                val request = Request.Builder().url(feedUrl() + "feed/" + event + "?publishFormat=" + if (binary) "Binary" else "JSON")
+                    .header("authorization", session).build()
                 client.newCall(request).execute().use { response ->
                     val body = response.body ?: return
                     if (!response.isSuccessful) return
-                    if (AppConfig.binaryFeedEnable == true && body.contentType()?.subtype == "octet-stream") {
+                    if (binary) {
                         parser.parse(RawPacket(body.bytes()))
                     } else {
                         gson.fromJson(body.string(), Array<MarketData>::class.java)?.forEach { liveData.postValue(it) }
