@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
@@ -17,8 +19,8 @@ import java.util.concurrent.TimeUnit
 /**
  * The live feed client. It reads the feed at AppConstants.FEED_API_LAYER (or SOCKET_API_LAYER)
  * under the touchline event name from AppConfig.socketEventMap, about twice a second for the
- * connected session: binary packets go to MarketFeedParser when AppConfig enables the binary
- * feed, JSON arrays of MarketData are posted as they are.
+ * connected session, in the form AppConfig names: binary packets go to MarketFeedParser when it
+ * enables the binary feed, else JSON arrays of MarketData are posted as they are.
  */
 class MarketDataService private constructor() {
     private val quoteListener = Feed()
@@ -35,8 +37,8 @@ class MarketDataService private constructor() {
 
     /** The feed's quotes and open interest, and the subscriptions it carries. */
     class Feed {
-        val liveData = MutableLiveData<MarketData>()
-        val openInterestLiveData = MutableLiveData<OpenInterest>()
+        val liveData = EveryValueLiveData<MarketData>()
+        val openInterestLiveData = EveryValueLiveData<OpenInterest>()
         private val parser = MarketFeedParser(liveData, openInterestLiveData)
         private val client = OkHttpClient()
         private val gson = Gson()
@@ -57,11 +59,13 @@ class MarketDataService private constructor() {
             val session = token ?: return
             val event = AppConfig.socketEventMap["touchline"]?.toString() ?: return
             try {
-                val request = Request.Builder().url(feedUrl() + "feed/" + event).header("authorization", session).build()
+                val binary = AppConfig.binaryFeedEnable == true
+                val request = Request.Builder().url(feedUrl() + "feed/" + event + "?publishFormat=" + if (binary) "Binary" else "JSON")
+                    .header("authorization", session).build()
                 client.newCall(request).execute().use { response ->
                     val body = response.body ?: return
                     if (!response.isSuccessful) return
-                    if (AppConfig.binaryFeedEnable == true && body.contentType()?.subtype == "octet-stream") {
+                    if (binary) {
                         parser.parse(RawPacket(body.bytes()))
                     } else {
                         gson.fromJson(body.string(), Array<MarketData>::class.java)?.forEach { liveData.postValue(it) }
@@ -123,6 +127,18 @@ class MarketDataService private constructor() {
 object ServiceFactory {
     @JvmStatic
     fun getMarketDataService(): MarketDataService = MarketDataService.instance
+}
+
+/**
+ * LiveData whose postValue hands every value to the observers on the main thread, so ticks of
+ * several instruments posted together each arrive (plain postValue keeps only the last).
+ */
+class EveryValueLiveData<T> : MutableLiveData<T>() {
+    private val main = Handler(Looper.getMainLooper())
+
+    override fun postValue(value: T) {
+        main.post { setValue(value) }
+    }
 }
 
 /** The feed under the name its listeners use. */
