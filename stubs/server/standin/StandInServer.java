@@ -133,6 +133,7 @@ public final class StandInServer implements AutoCloseable {
         new Positions(this);
         new Funds(this);
         new Sip(this);
+        new Orders(this);
         http.start();
     }
 

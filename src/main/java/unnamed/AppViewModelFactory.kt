@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.balance.BalanceViewModel
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
 /** Creates the screens' view models on the Application's data layer. */
@@ -20,6 +21,7 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         PayOutViewModel::class.java -> PayOutViewModel(app.dataManager, app.schedulerProvider)
         PaymentViewModel::class.java -> PaymentViewModel(app.dataManager, app.schedulerProvider)
         SipOrderBookViewModel::class.java -> SipOrderBookViewModel(app.dataManager, app.schedulerProvider)
+        PlaceOrderViewModel::class.java -> PlaceOrderViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

@@ -5,6 +5,8 @@ public final class BindingIds {
     public static int viewModel = BR.viewModel;
     public static int bindingVariable = BR.viewModel;
     public static int FRAGMENT_PAYOUT = BR.viewModel;
+    public static int placeOrderViewModel = BR.placeOrderView;
+    public static int _all = BR._all;
 
     private BindingIds() {
     }

@@ -170,6 +170,7 @@ class OptionChainViewModel(dataManager: DataManager, schedulerProvider: Schedule
         getNavigator()?.openOrder(Bundle().apply {
             putLong("exchangeInstrumentID", exchangeInstrumentID)
             putInt("exchangeSegment", exchangeSegment)
+            putString("exchangeSegmentString", AppConfig.getSegmentName(exchangeSegment.toString()))
             putString("OrderType", orderSide)
             putString("entryPrice", price)
         })

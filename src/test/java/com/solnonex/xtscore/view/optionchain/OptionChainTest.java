@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -21,13 +25,18 @@ import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Locale;
+
+import unnamed.MarketDepthFragment;
 import unnamed.OptionChainFragment;
 
 /** The option chain as the main screen's Options button opens it, as ANITA01, against the stand-in server. */
@@ -180,7 +189,7 @@ public class OptionChainTest extends ServerTest {
     }
 
     @Test
-    public void placeAndAdvancedOpenTheOrderScreenForTheLeg() throws Exception {
+    public void placeAndAdvancedOpenTheOrderScreenAndDetailsTheInstrument() throws Exception {
         openNifty();
         Dialog dialog = tick(1, R.id.ce_check_box);
         dialog.findViewById(R.id.buy_sell_switch).performClick();
@@ -198,6 +207,55 @@ public class OptionChainTest extends ServerTest {
         order = awaitOrderScreen();
         assertEquals(35013L, order.getLong("exchangeInstrumentID"));
         assertEquals("SELL", order.getString("OrderType"));
+
+        main.getSupportFragmentManager().popBackStackImmediate();
+        awaitRows(8);
+        tick(2, R.id.ce_check_box).findViewById(R.id.details_button).performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container)
+                instanceof MarketDepthFragment));
+        Bundle details = main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireArguments();
+        assertEquals(35014L, details.getLong("exchangeInstrumentID"));
+        assertEquals(2, details.getInt("exchangeSegment"));
+    }
+
+    @Test
+    public void tappingALegsPricesOpensItsChart() throws Exception {
+        openNifty();
+        row(2).findViewById(R.id.pe_layout).performClick();
+        Intent chart = shadowOf(main).getNextStartedActivity();
+        assertEquals(TradingViewActivity.class.getName(), chart.getComponent().getClassName());
+        assertEquals(35015L, chart.getLongExtra("exchangeInstrumentID", 0));
+        assertEquals(2, chart.getIntExtra("exchangeSegment", 0));
+    }
+
+    @Test
+    public void aLegBoughtFromTheChainShowsItsLongPosition() throws Exception {
+        openNifty();
+        assertEquals(View.INVISIBLE, row(3).findViewById(R.id.ce_position_icon).getVisibility());
+        Dialog dialog = tick(3, R.id.ce_check_box);
+        dialog.findViewById(R.id.buy_sell_switch).performClick();
+        dialog.findViewById(R.id.place_order_button).performClick();
+        awaitOrderScreen();
+        // A buy limit above the last price: the stand-in's market fills it.
+        View screen = main.getSupportFragmentManager().findFragmentById(R.id.main_container).requireView();
+        TextView price = screen.findViewById(R.id.order_price);
+        price.setText(String.format(Locale.ENGLISH, "%.2f", Double.parseDouble(price.getText().toString()) + 10));
+        ((TextView) screen.findViewById(R.id.order_qty)).setText("25");
+        screen.findViewById(R.id.order_swipe).performClick();
+        TextView message = screen.findViewById(R.id.order_message);
+        assertTrue(await(() -> message.getText().length() > 0));
+        assertTrue(message.getText().toString(), message.getText().toString().matches("Order \\d+ placed.*"));
+
+        main.getSupportFragmentManager().popBackStackImmediate();
+        awaitRows(8);
+        assertTrue(await(() -> row(3).findViewById(R.id.ce_position_icon).getVisibility() == View.VISIBLE));
+        ImageView icon = row(3).findViewById(R.id.ce_position_icon);
+        assertEquals(color(R.color.chain_change_up), ((GradientDrawable) icon.getDrawable()).getColor().getDefaultColor());
+        assertEquals(View.INVISIBLE, row(3).findViewById(R.id.pe_position_icon).getVisibility());
+        icon.performClick();
+        AlertDialog shown = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("NIFTY 31DEC 22450 CE", shadowOf(shown).getTitle().toString());
+        assertEquals("25", shadowOf(shown).getMessage().toString());
     }
 
     private Bundle awaitOrderScreen() throws InterruptedException {
