@@ -7,8 +7,6 @@ package unnamed
 abstract class BasePresenter<V>(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<V>(dataManager, schedulerProvider) {
 
-    val view: V? get() = getNavigator()
-
     fun showProgressBar(show: Boolean) = isLoading(show)
 
     fun isLoading(): Boolean = visible.get()

@@ -11,6 +11,8 @@ class ListFinder<T> private constructor(private val items: List<T>) {
 
     fun firstOrNull(): T? = items.firstOrNull()
 
+    fun firstOrDefault(default: T?): T? = items.firstOrNull() ?: default
+
     /** Always an ArrayList, whatever the number of items. */
     fun toList(): ArrayList<T> = ArrayList(items)
 
