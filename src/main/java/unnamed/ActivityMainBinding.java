@@ -19,6 +19,7 @@ public class ActivityMainBinding extends BaseBinding {
     public final LinearLayout bottomLayout;
     public final Button watchListButton;
     public final Button userProfileButton;
+    public final Button orderBookButton;
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -29,5 +30,6 @@ public class ActivityMainBinding extends BaseBinding {
         bottomLayout = root.findViewById(R.id.bottom_layout);
         watchListButton = root.findViewById(R.id.watch_list_button);
         userProfileButton = root.findViewById(R.id.user_profile_button);
+        orderBookButton = root.findViewById(R.id.order_book_button);
     }
 }

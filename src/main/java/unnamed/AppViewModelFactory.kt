@@ -3,6 +3,10 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.solnonex.xtscore.XtsApplication
+import com.solnonex.xtscore.view.dashboard.DashBoardViewModel
+import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel
+import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel
+import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
 /** Creates the screens' view models on the Application's data layer. */
@@ -13,6 +17,18 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         SplashViewModel::class.java -> SplashViewModel(app.dataManager, app.schedulerProvider, app.preferences)
         LoginPresenter::class.java -> LoginPresenter(app.dataManager, app.schedulerProvider)
         UserProfileViewModel::class.java -> UserProfileViewModel(app.dataManager, app.schedulerProvider)
+        OrderHistoryViewModel::class.java -> OrderHistoryViewModel(app.dataManager, app.schedulerProvider)
+        // The order book, order status and dashboard models come from their modules, each through
+        // the factory its module wraps around the model it provides.
+        OrderBookViewModel::class.java -> OrderBookModule().run {
+            provideOrderBookViewModelFactory(provideOrderBookViewModel(app.dataManager, app.schedulerProvider))
+        }.create(modelClass)
+        OrderStatusTabViewModel::class.java -> OrderStatusTabModule().run {
+            provideOrderStatusTabViewModelFactory(provideOrderStatusTabViewModel(app.dataManager, app.schedulerProvider))
+        }.create(modelClass)
+        DashBoardViewModel::class.java -> DashBoardModule().run {
+            provideViewModelFactory(provideDashBoardViewModel(app.dataManager, app.schedulerProvider))
+        }.create(modelClass)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

@@ -9,8 +9,8 @@ public final class DashBoardModule {
 	 * Builds a new view model on every call.
 	 */
 	public final DashBoardViewModel provideDashBoardViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-		Intrinsics.h(dataManager, "dataManager");
-		Intrinsics.h(schedulerProvider, "schedulerProvider");
+		qe0.h(dataManager, "dataManager");
+		qe0.h(schedulerProvider, "schedulerProvider");
 		return new DashBoardViewModel(dataManager, schedulerProvider);
 	}
 
@@ -18,7 +18,7 @@ public final class DashBoardModule {
 	 * The factory wraps the given view model instance rather than creating one.
 	 */
 	public final ViewModelProvider.Factory provideViewModelFactory(DashBoardViewModel dashBoardViewModel) {
-		Intrinsics.h(dashBoardViewModel, "dashBoardViewModel");
+		qe0.h(dashBoardViewModel, "dashBoardViewModel");
 		return new DashBoardViewModelFactory(dashBoardViewModel);
 	}
 }

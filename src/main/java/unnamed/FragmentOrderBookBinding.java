@@ -15,10 +15,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.solnonex.xtscore.ui.spinner.DynamicWidthSpinner;
 
 /**
- * The binding of fragment_order_book (OrderBookViewBinding fills it): the root refresh layout.
+ * The binding of fragment_order_book (OrderBookViewBinding fills it): the root refresh layout and
+ * the list of orders.
  */
 public abstract class FragmentOrderBookBinding extends ViewDataBinding {
     public final SwipeRefreshLayout swipeRefreshLayout;
+    public final RecyclerView llDepthRvView;
 
     protected FragmentOrderBookBinding(Object _bindingComponent, View _root, int _localFieldCount,
             Button tvDepth15, Button rvBSEaskMarketDepthFourthRow, Button tvAbleTotalTitle,
@@ -51,5 +53,6 @@ public abstract class FragmentOrderBookBinding extends ViewDataBinding {
             TextView switchAutoRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.swipeRefreshLayout = swipeRefreshLayout;
+        this.llDepthRvView = llDepthRvView;
     }
 }

@@ -4,8 +4,19 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentOrderHistoryBinding2 extends BaseBinding {
+import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
+
+public class FragmentOrderHistoryBinding2 extends FragmentOrderHistoryBinding {
     public FragmentOrderHistoryBinding2(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != BR.orderHistoryViewModel) {
+            return false;
+        }
+        orderHistoryViewModel = (OrderHistoryViewModel) value;
+        return true;
     }
 }

@@ -14,21 +14,21 @@ public final class OrderBookModule {
 
     public final OrderBookViewModel provideOrderBookViewModel(DataManager dataManager,
                                                        SchedulerProvider schedulerProvider) {
-        NullChecks.checkParameter(dataManager, "dataManager");
-        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        qe0.h(dataManager, "dataManager");
+        qe0.h(schedulerProvider, "schedulerProvider");
         return new OrderBookViewModel(dataManager, schedulerProvider);
     }
 
     public final OrderBookAdapter provideOrderBookAdapter(Context context,
                                                OrderBookViewModel orderBookViewModel) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(orderBookViewModel, "orderBookViewModel");
+        qe0.h(context, "context");
+        qe0.h(orderBookViewModel, "orderBookViewModel");
         // The adapter is always built with false for its third argument.
         return new OrderBookAdapter(context, orderBookViewModel, false);
     }
 
     public final ViewModelProvider.Factory provideOrderBookViewModelFactory(OrderBookViewModel orderBookViewModel) {
-        NullChecks.checkParameter(orderBookViewModel, "orderBookViewModel");
+        qe0.h(orderBookViewModel, "orderBookViewModel");
         // The factory wraps the view model instance it is given, so the screen receives that same
         // instance and not a fresh one.
         return new ViewModelFactory(orderBookViewModel);

@@ -21,13 +21,16 @@ import com.solnonex.xtscore.view.order.tradeBook.TradeBookViewModel
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHistoryViewModel>(), OrderEventListener {
     companion object {
 
     }
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
+    @Inject
     lateinit var mLayoutManager: LinearLayoutManager
     private lateinit var appBarMainBinding: AppBarMainBinding
 
@@ -118,8 +121,8 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
 
         val orderHistoryBody = OrderHistoryBody.newBuilder()
             .setExchangeSegment(orderHistoryViewModel.getInstrument()!!.getExchangeSegment()!!)
-            .setExchangeInstrumentId(orderHistoryViewModel.getInstrument()!!.getExchangeInstrumentID().toString())
-            .setOrderId(orderId)
+            .setExchangeInstrumentID(orderHistoryViewModel.getInstrument()!!.getExchangeInstrumentID().toString())
+            .setOrderID(orderId)
             .setSource("MobileAndroid")
             .build()
         
@@ -169,8 +172,8 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
     }
 
     private fun setupRecyclerView() {
-        // mLayoutManager is never assigned in this class; it must be injected before the view is
-        // created or this throws. The recycler view uses a fresh manager below regardless.
+        // mLayoutManager is injected when the fragment attaches. The recycler view uses a fresh
+        // manager below regardless.
         mLayoutManager.orientation = LinearLayoutManager.VERTICAL
         orderHistoryAdapter = OrderHistoryAdapter(orders, requireContext(), orderHistoryViewModel, tradeBookViewModel, orderBookViewModel, orderHistoryViewModel.getOrderPosition())
         mOrderHistoryBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
@@ -199,6 +202,9 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
 
     private fun updateOrders(orders: List<Order>) {
         orderHistoryViewModel.setOrders(orders)
+        this.orders.clear()
+        this.orders.addAll(orders)
+        orderHistoryAdapter!!.notifyDataSetChanged()
     }
 
     // Waits two seconds before subscribing

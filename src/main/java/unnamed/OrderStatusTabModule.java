@@ -11,13 +11,13 @@ import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
 public final class OrderStatusTabModule {
 
     public final OrderStatusTabViewModel provideOrderStatusTabViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-        NullChecks.checkParameter(dataManager, "dataManager");
-        NullChecks.checkParameter(schedulerProvider, "schedulerProvider");
+        qe0.h(dataManager, "dataManager");
+        qe0.h(schedulerProvider, "schedulerProvider");
         return new OrderStatusTabViewModel(dataManager, schedulerProvider);
     }
 
     public final ViewModelProvider.Factory provideOrderStatusTabViewModelFactory(OrderStatusTabViewModel orderStatusTabViewModel) {
-        NullChecks.checkParameter(orderStatusTabViewModel, "orderStatusTabViewModel");
+        qe0.h(orderStatusTabViewModel, "orderStatusTabViewModel");
         // The factory hands out the single view model instance passed in here.
         return new ViewModelFactory(orderStatusTabViewModel);
     }

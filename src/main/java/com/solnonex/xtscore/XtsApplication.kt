@@ -5,9 +5,11 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.Room
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.local.db.AppDatabase
+import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -23,6 +25,8 @@ import unnamed.DependencyFactory
 import unnamed.LiveDataHelper
 import unnamed.LiveMarketDataHelper
 import unnamed.LiveOrderHelper
+import unnamed.OrderBookAdapter
+import unnamed.OrderBookModule
 import unnamed.ProtoBufService
 import unnamed.SchedulerProvider
 import unnamed.TradingService
@@ -91,6 +95,9 @@ class XtsApplication : Application() {
         type == ViewModelProvider.Factory::class.java -> viewModelFactory
         type == DataManager::class.java -> dataManager
         type == SchedulerProvider::class.java -> schedulerProvider
+        type == LinearLayoutManager::class.java -> LinearLayoutManager(this)
+        type == OrderBookAdapter::class.java -> OrderBookModule().provideOrderBookAdapter(this,
+                provide(OrderBookViewModel::class.java, target) as OrderBookViewModel)
         else -> throw IllegalArgumentException("Nothing provides " + type.name)
     }
 

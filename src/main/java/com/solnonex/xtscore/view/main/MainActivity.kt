@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.login.LoginActivity
+import com.solnonex.xtscore.view.order.orderBook.OrderBookFragment
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.DialogFactory
@@ -30,6 +31,7 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
                 binding.userProfileButton to { UserProfileFragment() },
+                binding.orderBookButton to { OrderBookFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
     }

@@ -1,7 +1,4 @@
 package com.solnonex.xtscore.data.models.orderBook
 
-/**
- * Reply of `POST orderbook/getorderbook`. No code reads or sets a member of it, so it declares
- * none.
- */
-class OrderBookResponse
+/** Reply of `POST orderbook/getorderbook`: the caller's orders, each in its latest state. */
+class OrderBookResponse(val orders: List<Order>? = null)

@@ -1,0 +1,67 @@
+package com.solnonex.xtscore.view.order.orderBook
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
+import com.solnonex.xtscore.data.models.orderBook.Order
+import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
+import com.solnonex.xtscore.view.main.MainActivity
+import unnamed.BaseFragment
+import unnamed.FragmentOrderBookBinding
+import unnamed.LayoutIds2
+import unnamed.OrderBookAdapter
+import unnamed.OrderHistoryFragment
+import unnamed.SnackbarHelper
+import javax.inject.Inject
+
+/** The order book: the user's orders, refreshed by a swipe; a row opens the order's history. */
+class OrderBookFragment : BaseFragment<FragmentOrderBookBinding, OrderBookViewModel>(), OrderBookNavigator {
+
+    @Inject
+    lateinit var orderBookViewModel: OrderBookViewModel
+
+    @Inject
+    lateinit var orderBookAdapter: OrderBookAdapter
+
+    override fun getLayoutResId() = LayoutIds2.fragment_order_book
+
+    override fun getViewModel() = orderBookViewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        orderBookViewModel.setNavigator(this)
+        val binding = getViewDataBinding()
+        binding.llDepthRvView.layoutManager = LinearLayoutManager(requireContext())
+        binding.llDepthRvView.adapter = orderBookAdapter
+        binding.swipeRefreshLayout.setOnRefreshListener { orderBookViewModel.fetchOrderBook() }
+        orderBookViewModel.getOrders().observe(viewLifecycleOwner) {
+            binding.swipeRefreshLayout.isRefreshing = false
+            orderBookAdapter.setOrders(it)
+        }
+        orderBookViewModel.fetchOrderBook()
+    }
+
+    override fun handleError(message: String, code: String?) {
+        getViewDataBinding().swipeRefreshLayout.isRefreshing = false
+        if (code == "e-session-0007" || code == "e-rds-0002") {
+            (requireActivity() as MainActivity).onSessionExpired(message)
+        } else {
+            SnackbarHelper.showSnackbar(requireContext(), getViewDataBinding().root, message)
+        }
+    }
+
+    /** Opens the order's history with the arguments it reads: its instrument, order ID and row. */
+    override fun openOrderHistory(order: Order, position: Int, fromTradeBook: Boolean) {
+        val history = OrderHistoryFragment()
+        history.arguments = Bundle().apply {
+            putParcelable("InstrumentByIdResponse",
+                    Gson().run { fromJson(toJsonTree(order), InstrumentByIdResponse::class.java) })
+            putString("ORDERID", order.orderID)
+            putInt("ORDER_BOOK_POSITION", position)
+            putBoolean("IS_FROM_TRADEBOOK", fromTradeBook)
+        }
+        history.setOrderBookViewModel(orderBookViewModel)
+        openFragment((requireActivity() as MainActivity).binding.mainContainer.id, history, "OrderHistory", true)
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.lifecycle.MutableLiveData
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import java.util.concurrent.CopyOnWriteArraySet
+
+/** The app's live market data: one feed the screens observe, carrying the ticks of the instruments subscribed. */
+class MarketDataService private constructor() {
+
+    /** An instrument a screen wants ticks of. */
+    data class Subscription(val exchangeSegment: Int, val exchangeInstrumentID: Long)
+
+    class Feed {
+        val liveData = MutableLiveData<MarketData>()
+        private val subscriptions = CopyOnWriteArraySet<Subscription>()
+
+        fun subscribe(subscription: Subscription) {
+            subscriptions.add(subscription)
+        }
+
+        /** A tick from the market-data connection: handed to the observers if its instrument is subscribed. */
+        fun publish(marketData: MarketData) {
+            if (Subscription(marketData.exchangeSegment, marketData.exchangeInstrumentID) in subscriptions) {
+                liveData.postValue(marketData)
+            }
+        }
+    }
+
+    private val feed = Feed()
+
+    fun getFeed(): Feed = feed
+
+    companion object {
+        @JvmField
+        val instance = MarketDataService()
+    }
+}
