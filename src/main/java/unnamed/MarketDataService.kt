@@ -14,15 +14,16 @@ class MarketDataService private constructor() {
         val liveData = MutableLiveData<MarketData>()
         private val subscriptions = CopyOnWriteArraySet<Subscription>()
 
+        /** The instruments the market-data connection is to send ticks of. */
+        fun getSubscriptions(): Set<Subscription> = subscriptions
+
         fun subscribe(subscription: Subscription) {
             subscriptions.add(subscription)
         }
 
-        /** A tick from the market-data connection: handed to the observers if its instrument is subscribed. */
+        /** A tick from the market-data connection, handed to the screens observing the feed. */
         fun publish(marketData: MarketData) {
-            if (Subscription(marketData.exchangeSegment, marketData.exchangeInstrumentID) in subscriptions) {
-                liveData.postValue(marketData)
-            }
+            liveData.postValue(marketData)
         }
     }
 
