@@ -121,6 +121,8 @@ public final class StandInServer implements AutoCloseable {
         http.createContext("/", this::dispatch);
         routes();
         market = new Market(this);
+        new Orders(this);
+        new OrderBook(this);
         http.start();
     }
 

@@ -7,6 +7,7 @@ import com.solnonex.xtscore.view.dashboard.DashBoardViewModel
 import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel
 import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel
 import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
 /** Creates the screens' view models on the Application's data layer. */
@@ -29,6 +30,7 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         DashBoardViewModel::class.java -> DashBoardModule().run {
             provideViewModelFactory(provideDashBoardViewModel(app.dataManager, app.schedulerProvider))
         }.create(modelClass)
+        PlaceOrderViewModel::class.java -> PlaceOrderViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

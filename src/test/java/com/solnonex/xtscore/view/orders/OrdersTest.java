@@ -1,19 +1,28 @@
 package com.solnonex.xtscore.view.orders;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnonex.xtscore.ServerTest;
+import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.XtsApplication;
+import com.solnonex.xtscore.data.models.marketData.MarketData;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import com.solnonex.xtscore.view.main.MainActivity;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
 import com.solnonex.xtscore.view.order.orderBook.OrderBookFragment;
 import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel;
 import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
@@ -21,8 +30,15 @@ import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import unnamed.BR;
+import unnamed.DataManager;
+import unnamed.MarketDataService;
+import unnamed.OrderHistoryFragment;
 import unnamed.LayoutIds2;
 import unnamed.OrderBookAdapter;
 import unnamed.OrderBookViewBinding;
@@ -35,6 +51,107 @@ public class OrdersTest extends ServerTest {
 
     private static Fragment shown(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(main.getBinding().mainContainer.getId());
+    }
+
+    /**
+     * Places a BUY of RELIANCE (NSECM 2885) on the order screen, opened with the bundle the watch
+     * list's Buy builds; returns the order ID the screen confirms.
+     */
+    private static String place(MainActivity main, String quantity, String price) throws InterruptedException {
+        Bundle bundle = new Bundle();
+        bundle.putLong("exchangeInstrumentID", 2885L);
+        bundle.putInt("exchangeSegment", 1);
+        bundle.putString("OrderType", "BUY");
+        bundle.putString("exchangeSegmentString", "NSECM");
+        bundle.putString("entryPrice", "2950.0");
+        bundle.putInt("Auth_Qty", -1);
+        bundle.putInt("usedQuantity", -1);
+        PlaceOrderFragment screen = new PlaceOrderFragment();
+        screen.setArguments(bundle);
+        main.show(screen);
+        assertTrue(await(screen::isResumed));
+        ((TextView) screen.requireView().findViewById(R.id.order_qty)).setText(quantity);
+        ((TextView) screen.requireView().findViewById(R.id.order_price)).setText(price);
+        TextView message = screen.requireView().findViewById(R.id.order_message);
+        message.setText("");
+        screen.requireView().findViewById(R.id.order_swipe).performClick();
+        assertTrue(await(() -> message.getText().length() > 0));
+        Matcher placed = Pattern.compile("Order (\\d+) placed").matcher(message.getText());
+        assertTrue(message.getText().toString(), placed.find());
+        return placed.group(1);
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) throws InterruptedException {
+        assertTrue(await(() -> list.findViewHolderForAdapterPosition(position) != null));
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
+    private static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    /** Opens the order book from the bottom bar; returns its list once it holds the orders. */
+    private static RecyclerView openBook(MainActivity main, int orders) throws Exception {
+        main.getBinding().orderBookButton.performClick();
+        return shownBook(main, orders);
+    }
+
+    private static RecyclerView shownBook(MainActivity main, int orders) throws Exception {
+        assertTrue(await(() -> shown(main) instanceof OrderBookFragment && shown(main).isResumed()));
+        RecyclerView book = ((OrderBookFragment) shown(main)).getViewDataBinding().llDepthRvView;
+        assertTrue(await(() -> book.getAdapter().getItemCount() == orders));
+        return book;
+    }
+
+    /** Taps the order's row in the book; returns the history screen it opens. */
+    private static OrderHistoryFragment openHistory(MainActivity main, RecyclerView book, int position) throws Exception {
+        row(book, position).itemView.performClick();
+        assertTrue(await(() -> shown(main) instanceof OrderHistoryFragment && shown(main).isResumed()));
+        return (OrderHistoryFragment) shown(main);
+    }
+
+    @Test
+    public void placedOrderShowsInTheOrderBookAndItsHistoryWithDetailsAndLivePrices() throws Exception {
+        MainActivity main = signedInMain();
+        String open = place(main, "2", "2950");
+        String rejected = place(main, "1", "9000");
+        OrderHistoryFragment history = openHistory(main, openBook(main, 2), 1);
+        assertEquals("Order history", main.getBinding().appBarMain.toolbarTitle.getText().toString());
+        RecyclerView rows = history.getViewDataBinding().recyclerView;
+        assertTrue(await(() -> rows.getAdapter().getItemCount() == 2));
+        assertEquals("New", text(row(rows, 0), R.id.row_title));
+        assertTrue(text(row(rows, 1), R.id.row_title).startsWith("Rejected · Price 9000.0 is outside the price band"));
+
+        row(rows, 1).itemView.performClick();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(detail.isShowing());
+        assertTrue(((TextView) detail.findViewById(R.id.detail_text)).getText().toString().contains("Order " + rejected));
+        detail.findViewById(R.id.close_button).performClick();
+        assertFalse(detail.isShowing());
+
+        MarketDataService.instance.getFeed().publish(new MarketData(1, 2885,
+                new MarketData.Touchline(2951.5, 2940, 2960, 2930, 2945, 0.2, null, null)));
+        assertTrue(await(() -> text(rows.findViewHolderForAdapterPosition(0), R.id.row_price).equals("LTP 2951.50")));
+
+        main.getSupportFragmentManager().popBackStackImmediate();
+        history = openHistory(main, shownBook(main, 2), 0);
+        RecyclerView openRows = history.getViewDataBinding().recyclerView;
+        assertTrue(await(() -> openRows.getAdapter().getItemCount() == 2));
+        assertEquals("Open", text(row(openRows, 1), R.id.row_title));
+        assertTrue(text(row(openRows, 1), R.id.row_detail).startsWith("BUY 2 @ 2950.00"));
+        assertFalse(open.equals(rejected));
+    }
+
+    @Test
+    public void historyOfAnEndedSessionShowsTheBlockingSessionDialog() throws Exception {
+        MainActivity main = signedInMain();
+        DataManager dataManager = ((XtsApplication) main.getApplication()).getDataManager();
+        place(main, "1", "2950");
+        RecyclerView book = openBook(main, 1);
+        dataManager.setAccessToken("ended-session");
+        row(book, 0).itemView.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(await(() -> dataManager.getAccessKey() == null || dataManager.getAccessKey().isEmpty()));
     }
 
     @Test
