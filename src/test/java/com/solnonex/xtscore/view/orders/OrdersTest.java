@@ -151,6 +151,8 @@ public class OrdersTest extends ServerTest {
         dataManager.setAccessToken("ended-session");
         row(book, 0).itemView.performClick();
         assertTrue(await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        assertEquals("Session expired, please log in again",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.card_message)).getText().toString());
         assertTrue(await(() -> dataManager.getAccessKey() == null || dataManager.getAccessKey().isEmpty()));
     }
 
