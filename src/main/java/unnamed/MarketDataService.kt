@@ -14,16 +14,9 @@ class MarketDataService private constructor() {
         val liveData = MutableLiveData<MarketData>()
         private val subscriptions = CopyOnWriteArraySet<Subscription>()
 
-        /** The instruments the market-data connection is to send ticks of. */
-        fun getSubscriptions(): Set<Subscription> = subscriptions
-
+        /** Records the instrument for the market-data connection, which posts its ticks to liveData. */
         fun subscribe(subscription: Subscription) {
             subscriptions.add(subscription)
-        }
-
-        /** A tick from the market-data connection, handed to the screens observing the feed. */
-        fun publish(marketData: MarketData) {
-            liveData.postValue(marketData)
         }
     }
 

@@ -37,7 +37,6 @@ import java.util.regex.Pattern;
 
 import unnamed.BR;
 import unnamed.DataManager;
-import unnamed.MarketDataService;
 import unnamed.OrderHistoryFragment;
 import unnamed.LayoutIds2;
 import unnamed.OrderBookAdapter;
@@ -129,7 +128,9 @@ public class OrdersTest extends ServerTest {
         detail.findViewById(R.id.close_button).performClick();
         assertFalse(detail.isShowing());
 
-        MarketDataService.instance.getFeed().publish(new MarketData(1, 2885,
+        // A tick of the order's instrument as the screen's feed observer hands it on (the app's feed
+        // is one for the whole run, so the test doesn't post to it).
+        history.orderHistoryViewModel.updateMarketData(new MarketData(1, 2885,
                 new MarketData.Touchline(2951.5, 2940, 2960, 2930, 2945, 0.2, null, null)));
         assertTrue(await(() -> text(rows.findViewHolderForAdapterPosition(0), R.id.row_price).equals("LTP 2951.50")));
 
