@@ -134,6 +134,7 @@ public final class StandInServer implements AutoCloseable {
         new Funds(this);
         new Sip(this);
         new Orders(this);
+        new OrderBook(this);
         http.start();
     }
 

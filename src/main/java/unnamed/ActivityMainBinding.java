@@ -22,6 +22,7 @@ public class ActivityMainBinding extends BaseBinding {
     public final Button optionChainButton;
     public final Button fundsButton;
     public final Button sipButton;
+    public final Button orderBookButton;
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -35,5 +36,6 @@ public class ActivityMainBinding extends BaseBinding {
         optionChainButton = root.findViewById(R.id.option_chain_button);
         fundsButton = root.findViewById(R.id.funds_button);
         sipButton = root.findViewById(R.id.sip_button);
+        orderBookButton = root.findViewById(R.id.order_book_button);
     }
 }

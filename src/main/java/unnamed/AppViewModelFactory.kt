@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.balance.BalanceViewModel
 import com.solnonex.xtscore.view.sipOrder.sipOrderBook.SipOrderBookViewModel
+import com.solnonex.xtscore.view.dashboard.DashBoardViewModel
+import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel
+import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel
+import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel
 import com.solnonex.xtscore.view.order.PlaceOrderViewModel
 import com.solnonex.xtscore.view.userProfile.UserProfileViewModel
 
@@ -21,6 +25,18 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         PayOutViewModel::class.java -> PayOutViewModel(app.dataManager, app.schedulerProvider)
         PaymentViewModel::class.java -> PaymentViewModel(app.dataManager, app.schedulerProvider)
         SipOrderBookViewModel::class.java -> SipOrderBookViewModel(app.dataManager, app.schedulerProvider)
+        OrderHistoryViewModel::class.java -> OrderHistoryViewModel(app.dataManager, app.schedulerProvider)
+        // The order book, order status and dashboard models come from their modules, each through
+        // the factory its module wraps around the model it provides.
+        OrderBookViewModel::class.java -> OrderBookModule().run {
+            provideOrderBookViewModelFactory(provideOrderBookViewModel(app.dataManager, app.schedulerProvider))
+        }.create(modelClass)
+        OrderStatusTabViewModel::class.java -> OrderStatusTabModule().run {
+            provideOrderStatusTabViewModelFactory(provideOrderStatusTabViewModel(app.dataManager, app.schedulerProvider))
+        }.create(modelClass)
+        DashBoardViewModel::class.java -> DashBoardModule().run {
+            provideViewModelFactory(provideDashBoardViewModel(app.dataManager, app.schedulerProvider))
+        }.create(modelClass)
         PlaceOrderViewModel::class.java -> PlaceOrderViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T

@@ -10,6 +10,7 @@ public final class BR {
     public static final int viewModel = 147;
     public static final int statusViewModel = 152;
     public static final int vm = 153;
+    public static final int orderHistoryViewModel = 154;
 
     private BR() {
     }

@@ -16,6 +16,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.view.login.LoginActivity
 import com.solnonex.xtscore.view.order.PlaceOrderFragment
+import com.solnonex.xtscore.view.order.orderBook.OrderBookFragment
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.BalanceFragment
@@ -45,6 +46,7 @@ class MainActivity : AppCompatActivity() {
                     putString("symbolName", "NIFTY"); putInt("exchangeSegment", 1); putLong("exchangeInstrumentID", 26000) } } },
                 binding.fundsButton to { BalanceFragment() },
                 binding.sipButton to { SipOrderBookFragment() },
+                binding.orderBookButton to { OrderBookFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
         openNotifiedOrders()
