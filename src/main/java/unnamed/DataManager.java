@@ -81,7 +81,10 @@ import com.solnonex.xtscore.data.models.fundamentals.BookClosureResponse;
 import com.solnonex.xtscore.data.models.fundamentals.CashFlowResponse;
 import com.solnonex.xtscore.data.models.fundamentals.CompanyBackgroundResponse;
 import com.solnonex.xtscore.data.models.fundamentals.CompanyList;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import com.solnonex.xtscore.data.models.group.DetailsModel;
 import com.solnonex.xtscore.data.models.marketData.MarketData;
 import com.solnonex.xtscore.data.models.orderBook.Order;
@@ -931,8 +934,14 @@ public interface DataManager {
         return ((Observable<List<Object>>) getLiveData()).flatMapIterable(list -> list).ofType(InstrumentLiveData.class);
     }
 
+    /** The live feed's ticks (MarketDataService), watched on the main thread as its LiveData asks. */
     default Observable<MarketData> observeMarketData() {
-        return ((Observable<List<Object>>) getLiveMarketData()).flatMapIterable(list -> list).ofType(MarketData.class);
+        LiveData<MarketData> feed = MarketDataService.getInstance().getDataFeed();
+        return Observable.<MarketData>create(emitter -> {
+            Observer<MarketData> observer = emitter::onNext;
+            feed.observeForever(observer);
+            emitter.setCancellable(() -> feed.removeObserver(observer));
+        }).subscribeOn(AndroidSchedulers.mainThread()).unsubscribeOn(AndroidSchedulers.mainThread());
     }
 
     default void saveInstrumentList(ArrayList<Instrument> instruments) {
@@ -943,7 +952,7 @@ public interface DataManager {
     default Observable<DetailsModel> loadDetailsModel(ArrayList<Instrument> instruments) {
         String token = getAuthToken();
         return Observable.zip(
-                instrumentById(token, new InstrumentById(instruments, "MobileAndroid", getUserId())),
+                marketInstrumentById("marketdata", token, new MarketInstrumentById(instruments, "MobileAndroid")),
                 separateMarketDataQuotes("marketdata", token, new SeparateMarketDataQuotes(instruments, 1502, "JSON")),
                 (byId, quotes) -> {
                     List<Object> list = new ArrayList<>();

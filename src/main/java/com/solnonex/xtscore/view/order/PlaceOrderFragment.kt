@@ -32,6 +32,7 @@ import unnamed.AppConfig
 import unnamed.BaseFragment
 import unnamed.BindingIds
 import unnamed.LayoutIds2
+import unnamed.MarketDataService
 import unnamed.PlaceOrderBinding
 import unnamed.PlaceOrderView
 import javax.inject.Inject
@@ -95,6 +96,16 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
         placeOrderViewModel.fetchDetailsModel(b.editProductTypeFutOpt117.text.toString())
         placeOrderViewModel.subscribeMarketFeed()
         if (sell) placeOrderViewModel.getHoldings(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        placeOrderViewModel.subscribeTouchline(MarketDataService.getQuoteListener(), placeOrderViewModel.instrumentList)
+    }
+
+    override fun onPause() {
+        placeOrderViewModel.unsubscribeTouchline(MarketDataService.getQuoteListener(), placeOrderViewModel.instrumentList)
+        super.onPause()
     }
 
     private fun cycle(field: android.widget.TextView, values: List<String>) {

@@ -1,24 +1,31 @@
 package com.solnonex.xtscore.data.models.marketData
 
-/**
- * One instrument's quote as the quotes call and the live feed give it: the instrument key and its
- * touchline (last price, day range, best bid and ask).
- */
-data class MarketData(
-    val exchangeSegment: Int,
-    val exchangeInstrumentID: Long,
-    val touchline: Touchline
-) {
-    data class Touchline(
-        val lastTradedPrice: Double,
-        val open: Double,
-        val high: Double,
-        val low: Double,
-        val close: Double,
-        val percentChange: Double,
-        val bidInfo: PriceInfo?,
-        val askInfo: PriceInfo?
-    )
+import java.io.Serializable
 
-    data class PriceInfo(val price: Double, val size: Int)
-}
+/**
+ * One instrument's quote, from the quote snapshot (JSON) or the live feed (JSON or binary): the
+ * touchline the screens read and, for derivatives, the open interest.
+ */
+class MarketData(
+    var exchangeSegment: Int = 0,
+    var exchangeInstrumentID: Long = 0,
+    var indexName: String? = null,
+    var closingIndex: Double = 0.0,
+    var openInterest: Long = 0,
+    var touchline: Touchline = Touchline()
+) : Serializable
+
+class Touchline(
+    var lastTradedPrice: Double = 0.0,
+    var open: Double = 0.0,
+    var high: Double = 0.0,
+    var low: Double = 0.0,
+    var close: Double = 0.0,
+    var percentChange: Double = 0.0,
+    var totalTradedQuantity: Long = 0,
+    var bidInfo: PriceInfo? = null,
+    var askInfo: PriceInfo? = null
+) : Serializable
+
+/** A best bid or ask: its price and size. */
+class PriceInfo(var price: Double = 0.0, var size: Long = 0) : Serializable
