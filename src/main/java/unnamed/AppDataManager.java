@@ -3645,7 +3645,6 @@ public final class AppDataManager implements DataManager {
         this.preferencesHelper.setBseCdDefault(orderTypeBSECDDefaultSetting);
     }
 
-
     @Override
     public PreferenceContract getPreferencesHelper() {
         return this.preferencesHelper;

@@ -279,10 +279,13 @@ public class PlaceOrderFragmentTest extends ServerTest {
         max.add(Calendar.DAY_OF_MONTH, PlaceOrderFragment.VALIDITY_DAYS);
         assertTrue(Math.abs(picker.getDatePicker().getMaxDate() - max.getTimeInMillis()) < 60_000);
         assertTrue(Math.abs(picker.getDatePicker().getMinDate() - System.currentTimeMillis()) < 60_000);
-        picker.updateDate(2030, 0, 5);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("05-01-2030", view(R.id.order_validity_date).getText().toString());
+        assertEquals(String.format("%02d-%02d-%04d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1,
+                day.get(Calendar.YEAR)), view(R.id.order_validity_date).getText().toString());
     }
 
     @Test
