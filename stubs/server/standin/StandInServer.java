@@ -130,8 +130,8 @@ public final class StandInServer implements AutoCloseable {
         market = new Market(this);
         new MarketData(this);
         new Watch(this);
-        new Positions(this);
         new Orders(this);
+        new Positions(this);
         http.start();
     }
 
