@@ -67,9 +67,9 @@ final class Orders {
             JsonObject instrument = instrument(body.get("exchangeSegment").getAsInt(), body.get("exchangeInstrumentID").getAsLong());
             JsonObject result = new JsonObject();
             boolean derivative = instrument.get("exchangeSegment").getAsInt() == 2;
-            result.addProperty("coSlTriggerPercentage", derivative ? 2.0 : 3.0);
-            result.addProperty("boProfitPercentage", derivative ? 4.0 : 5.0);
-            result.addProperty("boSlTriggerPercentage", derivative ? 2.0 : 3.0);
+            result.addProperty("coSlTriggerPercentage", derivative ? 1.5 : 2.5);
+            result.addProperty("boProfitPercentage", derivative ? 3.5 : 4.5);
+            result.addProperty("boSlTriggerPercentage", derivative ? 1.0 : 2.0);
             return server.ok(result);
         });
         server.route("POST marketdata/search/instrumentsbyisin", request -> {

@@ -130,10 +130,10 @@ public final class StandInServer implements AutoCloseable {
         market = new Market(this);
         new MarketData(this);
         new Watch(this);
+        new Orders(this);
         new Positions(this);
         new Funds(this);
         new Sip(this);
-        new Orders(this);
         new OrderBook(this);
         http.start();
     }

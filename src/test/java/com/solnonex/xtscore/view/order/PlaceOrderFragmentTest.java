@@ -16,8 +16,11 @@ import com.google.gson.JsonObject;
 import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.XtsApplication;
+import com.solnonex.xtscore.core.AppConstants;
+import com.solnonex.xtscore.data.models.marketData.MarketData;
 import com.solnonex.xtscore.view.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +28,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import standin.StandInServer;
+import unnamed.MarketDataService;
 import unnamed.PlaceOrderBinding;
 
 /** The order screen as the watch list opens it for a signed-in user, against the stand-in server. */
@@ -86,6 +92,45 @@ public class PlaceOrderFragmentTest extends ServerTest {
         Matcher matcher = Pattern.compile("Order (\\d+) placed").matcher(confirmation);
         assertTrue(confirmation, matcher.find());
         return matcher.group(1);
+    }
+
+    @After
+    public void stopFeed() {
+        MarketDataService.getInstance().connect(null);
+    }
+
+    @Test
+    public void instrumentQuoteAndOtherExchangeListingAreLoaded() throws Exception {
+        Bundle bundle = order("BUY");
+        bundle.putString("productType", "CO");
+        open(bundle);
+        assertTrue(await(() -> view(R.id.order_symbol).getText().toString().equals("Reliance Industries (NSECM)")));
+        assertTrue(view(R.id.order_ltp).getText().toString().matches("29\\d\\d(\\.\\d+)?"));
+        assertTrue(await(() -> view(R.id.order_other_exchange).getText().toString().startsWith("Reliance Industries 11: 29")));
+        assertEquals(2.5, screen.placeOrderViewModel.getCoSlTriggerPercentage(), 0);
+        assertEquals(4.5, screen.placeOrderViewModel.getBoProfitPercentage(), 0);
+    }
+
+    @Test
+    public void livePricesWhileTheScreenShows() throws Exception {
+        AppConstants.FEED_API_LAYER = server.url();
+        List<MarketData> ticks = new ArrayList<>();
+        MarketDataService.getInstance().getDataFeed().observeForever(tick -> {
+            if (tick.getExchangeInstrumentID() == 2885L) {
+                ticks.add(tick);
+            }
+        });
+        open(order("BUY"));
+        assertTrue(await(() -> ticks.size() >= 2));
+        assertTrue(await(() -> view(R.id.order_bid).getText().toString().equals(String.valueOf(
+                ticks.get(ticks.size() - 1).getTouchline().getBidInfo().getPrice()))));
+        main.show(new androidx.fragment.app.Fragment());
+        await(() -> !screen.isAdded());
+        int seen = ticks.size();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ticks.size() <= seen + 1);
     }
 
     @Test
@@ -234,10 +279,13 @@ public class PlaceOrderFragmentTest extends ServerTest {
         max.add(Calendar.DAY_OF_MONTH, PlaceOrderFragment.VALIDITY_DAYS);
         assertTrue(Math.abs(picker.getDatePicker().getMaxDate() - max.getTimeInMillis()) < 60_000);
         assertTrue(Math.abs(picker.getDatePicker().getMinDate() - System.currentTimeMillis()) < 60_000);
-        picker.updateDate(2030, 0, 5);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 10);
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("05-01-2030", view(R.id.order_validity_date).getText().toString());
+        assertEquals(String.format("%02d-%02d-%04d", day.get(Calendar.DAY_OF_MONTH), day.get(Calendar.MONTH) + 1,
+                day.get(Calendar.YEAR)), view(R.id.order_validity_date).getText().toString());
     }
 
     @Test
