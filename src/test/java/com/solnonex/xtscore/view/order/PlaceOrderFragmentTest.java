@@ -255,7 +255,8 @@ public class PlaceOrderFragmentTest extends ServerTest {
     public void sellSideShowsHoldingsAndMtfQuantities() throws Exception {
         open(order("SELL"));
         assertTrue(await(() -> view(R.id.order_holdings).getText().toString().equals("Holdings: 12, MTF: 5")));
-        assertEquals(View.GONE, ((PlaceOrderBinding) screen.getViewDataBinding()).progress82.getVisibility());
+        PlaceOrderBinding binding = screen.getViewDataBinding();
+        assertTrue(await(() -> binding.progress82.getVisibility() == View.GONE));
     }
 
     @Test
