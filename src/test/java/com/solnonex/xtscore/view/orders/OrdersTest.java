@@ -20,6 +20,7 @@ import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.XtsApplication;
 import com.solnonex.xtscore.data.models.marketData.MarketData;
+import com.solnonex.xtscore.data.models.marketData.Touchline;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
@@ -130,8 +131,8 @@ public class OrdersTest extends ServerTest {
 
         // A tick of the order's instrument as the screen's feed observer hands it on (the app's feed
         // is one for the whole run, so the test doesn't post to it).
-        history.orderHistoryViewModel.updateMarketData(new MarketData(1, 2885,
-                new MarketData.Touchline(2951.5, 2940, 2960, 2930, 2945, 0.2, null, null)));
+        history.orderHistoryViewModel.updateMarketData(new MarketData(1, 2885, null, 0, 0,
+                new Touchline(2951.5, 2940, 2960, 2930, 2945, 0.2, 0, null, null)));
         assertTrue(await(() -> text(rows.findViewHolderForAdapterPosition(0), R.id.row_price).equals("LTP 2951.50")));
 
         main.getSupportFragmentManager().popBackStackImmediate();
