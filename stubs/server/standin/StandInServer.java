@@ -121,6 +121,7 @@ public final class StandInServer implements AutoCloseable {
         http.createContext("/", this::dispatch);
         routes();
         market = new Market(this);
+        new Overview(this);
         http.start();
     }
 

@@ -53,6 +53,30 @@ object AmountFormatter {
 
     /** A server time (dd-MM-yyyy HH:mm:ss) as the screens show it, e.g. "14 Dec 2026, 09:15 AM". */
     @JvmStatic
+    /** A server time ("yyyy-MM-dd'T'HH:mm:ss") in the pattern given; a time in another form as it came. */
+    fun formatDate(date: String?, pattern: String): String? = try {
+        SimpleDateFormat(pattern, Locale.ENGLISH).format(SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(date!!)!!)
+    } catch (e: Exception) {
+        date
+    }
+
+    /** The number rounded to the places given, e.g. ("22000.456", 2) -> "22000.46". */
+    fun formatDecimal(value: String, places: Int): String =
+            java.math.BigDecimal(value.trim()).setScale(places, java.math.RoundingMode.HALF_UP).toPlainString()
+
+    /** A price with thousands grouped, e.g. "22450.5" -> "22,450.50". */
+    fun formatPrice(value: String): String = java.text.DecimalFormat("#,##0.00", java.text.DecimalFormatSymbols(Locale.US)).format(value.toDouble())
+
+    /** The colour of a change: positive (zero too) or negative. */
+    fun getChangeColor(context: Context, change: Double): Int =
+            androidx.core.content.ContextCompat.getColor(context, if (change >= 0) ColorRes.positiveColor else ColorRes.negativeColor)
+
+    /** The colour a theme attribute holds (0 when the theme has none). */
+    fun getThemeColor(context: Context, attr: Int): Int {
+        val value = android.util.TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value.data else 0
+    }
+
     fun formatDateTime(dateTime: String): String =
             SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH)
                     .format(SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).parse(dateTime)!!)

@@ -13,6 +13,9 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         SplashViewModel::class.java -> SplashViewModel(app.dataManager, app.schedulerProvider, app.preferences)
         LoginPresenter::class.java -> LoginPresenter(app.dataManager, app.schedulerProvider)
         UserProfileViewModel::class.java -> UserProfileViewModel(app.dataManager, app.schedulerProvider)
+        SsoChartViewModel::class.java -> SsoChartViewModel(app.dataManager, app.schedulerProvider)
+        SpanCalculatorViewModel::class.java -> SpanCalculatorViewModel(app.dataManager, app.schedulerProvider)
+        DefaultSettingViewModel::class.java -> DefaultSettingViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

@@ -8,6 +8,7 @@ public final class BR {
     public static final int _all = 0;
     public static final int viewModel = 147;
     public static final int statusViewModel = 152;
+    public static final int defaultSettingViewModel = 30;
 
     private BR() {
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Base64
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
 import io.reactivex.disposables.CompositeDisposable
@@ -9,7 +10,7 @@ import java.lang.ref.WeakReference
  * The base of the app's view models: the data layer, the schedulers, the subscriptions to dispose
  * with the model, a loading flag the layouts bind, and the screen it reports to (its navigator).
  */
-abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvider: SchedulerProvider) : ViewModel() {
+abstract class BaseViewModel<N>(@get:JvmName("dataManagerProperty") val dataManager: DataManager, val schedulerProvider: SchedulerProvider) : ViewModel() {
 
     val compositeDisposable = CompositeDisposable()
 
@@ -38,6 +39,16 @@ abstract class BaseViewModel<N>(val dataManager: DataManager, val schedulerProvi
 
     /** A value the server sent, as the app shows and compares it: trimmed. */
     fun getUserID(value: String): String = value.trim()
+
+    /** The data layer, in the call form the screens use. */
+    fun getDataManager(): DataManager = dataManager
+
+    /** The navigator and the schedulers under the names the presenters use. */
+    val view: N? get() = getNavigator()
+    val mSchedulerProvider: SchedulerProvider get() = schedulerProvider
+
+    /** A value the server takes encoded (user and vendor ids): Base64 of its UTF-8 bytes. */
+    fun encrypt(value: String): String = Base64.encodeToString(value.toByteArray(), Base64.NO_WRAP)
 
     override fun onCleared() {
         compositeDisposable.dispose()

@@ -867,6 +867,11 @@ public interface DataManager {
         DefaultImpls.put(this, "newAuthType", newAuthType);
     }
 
+    /** The page third-party SSO links open with their interactive token: the trading server's sso/chart. */
+    default String getSsoChartUrl() {
+        return com.solnonex.xtscore.core.AppConstants.BASE_API_LAYER + "sso/chart";
+    }
+
     /** The logic the interface gives every DataManager, run against the instance passed in. */
     final class DefaultImpls {
         private static final Map<DataManager, Map<String, Object>> SAVED =

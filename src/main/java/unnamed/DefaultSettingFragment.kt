@@ -5,11 +5,13 @@ import android.view.View
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.solnonex.xtscore.view.main.MainActivity
+import javax.inject.Inject
 
 class DefaultSettingFragment : BaseFragment<DefaultSettingBinding, DefaultSettingViewModel>() {
     companion object {
     }
 
+    @Inject
     lateinit var defaultSettingViewModel: DefaultSettingViewModel
     private var adapter: DefaultSettingAdapter? = null
     private lateinit var binding: DefaultSettingBinding

@@ -9,6 +9,10 @@ import java.util.Locale
  */
 object DeviceInfo {
 
+    /** The app's version name, as the manifest gives it. */
+    fun getAppVersion(): String = AmountFormatter.appContext.packageManager
+            .getPackageInfo(AmountFormatter.appContext.packageName, 0).versionName ?: ""
+
     /**
      * Parses a contract expiry such as "26Sep2024", so that expiries sort by date rather than as
      * text.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class FragmentSsoChartBinding extends BaseBinding {
+public class FragmentSsoChartBinding extends SsoLinkFragmentBinding {
     public FragmentSsoChartBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

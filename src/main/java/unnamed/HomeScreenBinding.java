@@ -180,7 +180,7 @@ public class HomeScreenBinding extends BaseHomeScreenBinding  {
         // Clears the tags on the two views taken from slots 0 and 1, so the views carry no binding
         // tags once the lookup is done.
         this.progressBar.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass runs even before a view model is set. With no
         // view model the progress bar ends up GONE.

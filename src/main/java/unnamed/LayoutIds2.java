@@ -151,6 +151,13 @@ public final class LayoutIds2 {
     public static int fragment_spread_order = R.layout.fragment_spread_order;
     public static int fragment_sso_chart = R.layout.fragment_sso_chart;
     public static int fragment_ssolinks = R.layout.fragment_ssolinks;
+    public static int fragment_sso_link = R.layout.fragment_sso_chart;
+    public static int fragmentMarketOverview = R.layout.fragment_market_overview;
+    public static int market_overview_content = R.layout.market_overview_content;
+    public static int market_segment_item = R.layout.market_segment_item;
+    public static int emptyView = R.layout.empty_view;
+    public static int spinnerItem = android.R.layout.simple_spinner_item;
+    public static int spinnerDropdownItem = android.R.layout.simple_spinner_dropdown_item;
     public static int fragment_status = R.layout.fragment_status;
     public static int fragment_stockwits = R.layout.fragment_stockwits;
     public static int fragment_stockwits_wos = R.layout.fragment_stockwits_wos;

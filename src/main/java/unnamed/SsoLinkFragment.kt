@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.solnonex.xtscore.view.main.MainActivity
 import com.solnonex.xtscore.view.ssolinkchart.WebChromeClt
 import java.net.URLEncoder
+import javax.inject.Inject
 
 /**
  * Opens an SSO link in a WebView with the app bar's header, sub-header, toolbar and icons hidden.
@@ -18,6 +19,7 @@ import java.net.URLEncoder
 class SsoLinkFragment : BaseFragment<SsoLinkFragmentBinding, SsoChartViewModel>() {
 
     lateinit var ssoChartViewModel: SsoChartViewModel
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     private lateinit var binding: SsoLinkFragmentBinding
     private lateinit var appBarMainBinding : AppBarMainBinding
@@ -30,7 +32,7 @@ class SsoLinkFragment : BaseFragment<SsoLinkFragmentBinding, SsoChartViewModel>(
 
     override fun getBindingVariable(): Int = BindingIds.viewModel
 
-    override fun getLayoutId(): Int = LayoutIds2.fragment_sso_link
+    override fun getLayoutResId(): Int = LayoutIds2.fragment_sso_link
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

@@ -25,6 +25,13 @@ public final class StringRes {
     public static int mpin = R.string.mpin;
     public static int totp = R.string.totp;
     public static int pan = R.string.pan;
+    public static int pref_reservoir_key = R.string.pref_reservoir_key;
+    public static int pref_default_list_size = R.string.pref_default_list_size;
+    public static int marketOverviewTitle = R.string.market_overview_title;
+    public static int noExchangeStatus = R.string.no_exchange_status;
+    public static int sessionExpired = R.string.session_expired;
+    public static int indexUp = R.string.index_up;
+    public static int indexDown = R.string.index_down;
 
     private StringRes() {
     }

@@ -13,6 +13,9 @@ object AppConstants {
     /** The start-up opens a guest session when no one is signed in. */
     @JvmField var IS_GUEST_REQUIRED: Boolean = true
 
+    /** The decimal places prices are shown with. */
+    @JvmStatic fun getDECIMAL_DESPLACE(): Int = 2
+
     /** Who holds the session: a guest, or a client who signed in. */
     enum class UserType(val value: Int) {
         USER_TYPE_GUEST(1),

@@ -1,0 +1,84 @@
+package com.solnonex.xtscore.view.overview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnonex.xtscore.R;
+import com.solnonex.xtscore.ServerTest;
+import com.solnonex.xtscore.XtsApplication;
+import com.solnonex.xtscore.view.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import unnamed.DefaultSettingFragment;
+import unnamed.SpanCalculatorViewModel;
+import unnamed.SsoLinkFragment;
+
+/** The default-settings screen and the web pages' loading spinners, from the signed-in main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SsoAndSettingsTest extends ServerTest {
+
+    @Test
+    public void defaultSettingsListTheServersExchangeSegmentsUnderTheTitle() throws Exception {
+        MainActivity main = signedInMain();
+        DefaultSettingFragment settings = new DefaultSettingFragment();
+        main.show(settings);
+        assertTrue(await(() -> settings.getView() != null
+                && ((RecyclerView) settings.getView().findViewById(R.id.recycler_view)).getChildCount() == 3));
+        RecyclerView list = settings.getView().findViewById(R.id.recycler_view);
+        assertEquals("Default Exchange Segment and Settings",
+                ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
+        Set<String> rows = new HashSet<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(R.id.txt_segment_name)).getText().toString());
+        }
+        assertEquals(Set.of("NSECM", "NSEFO", "BSECM"), rows);
+    }
+
+    @Test
+    public void spanCalculatorPageKeepsLoadingUntilItReportsAll() throws Exception {
+        MainActivity main = signedInMain();
+        SpanCalculatorViewModel viewModel = new ViewModelProvider(main,
+                ((XtsApplication) app).getViewModelFactory()).get(SpanCalculatorViewModel.class);
+        com.solnonex.xtscore.view.spanCalculator.WebChromeClt client =
+                new com.solnonex.xtscore.view.spanCalculator.WebChromeClt(main, viewModel);
+        WebView page = new WebView(main);
+        client.onProgressChanged(page, 60);
+        assertTrue(viewModel.getVisible().get());
+        client.onProgressChanged(page, 99);
+        assertTrue(viewModel.getVisible().get());
+        client.onProgressChanged(page, 100);
+        assertEquals(false, viewModel.getVisible().get());
+    }
+
+    @Test
+    public void ssoPageLoadsTheChartAddressWithTheTokenAndSpinsUntilDone() throws Exception {
+        MainActivity main = signedInMain();
+        SsoLinkFragment page = new SsoLinkFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("SSOLINK", "a b&c");
+        page.setArguments(arguments);
+        main.show(page);
+        assertTrue(await(() -> page.getView() != null));
+        WebView web = page.getView().findViewById(R.id.web_view);
+        assertEquals(server.url() + "sso/chart?auth=a+b%26c", shadowOf(web).getLastLoadedUrl());
+        View spinner = page.getView().findViewById(R.id.progress_bar);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, spinner.getVisibility());
+    }
+}
