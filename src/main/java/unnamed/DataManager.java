@@ -867,6 +867,141 @@ public interface DataManager {
         DefaultImpls.put(this, "newAuthType", newAuthType);
     }
 
+    // The market overview's names (MarketWatchPresenter, MarketOverviewFragment) for the members above.
+
+    default String getAccessToken() {
+        return getAccessKey();
+    }
+
+    default String getGuestSessionToken() {
+        return getGuestToken();
+    }
+
+    default String getSecondaryUserId() {
+        return getUserId();
+    }
+
+    default String getClientKey() {
+        return getClientCode();
+    }
+
+    /** No index subscription is held over from another screen. */
+    default boolean getHasSubscription() {
+        return false;
+    }
+
+    /** Live ticks stream while the app knows its feed's address (from the host lookup). */
+    default boolean isStreamingEnabled() {
+        return !com.solnonex.xtscore.core.AppConstants.FEED_API_LAYER.isEmpty()
+                || !com.solnonex.xtscore.core.AppConstants.SOCKET_API_LAYER.isEmpty();
+    }
+
+    default void clearUserSession() {
+        clearSessionState();
+    }
+
+    default String getSavedIndices() {
+        return getIndicesList();
+    }
+
+    default MarketDataQuotesResponse getMarketDataQuotesResponse() {
+        return DefaultImpls.get(this, "quotes", null);
+    }
+
+    default void setMarketDataQuotesResponse(MarketDataQuotesResponse response) {
+        saveResponse(response);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchIndexList(RequestIndexList request) {
+        return (Observable) requestIndexList(request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchQuotesSeparate(String dynamicPath, String sessionKey, SeparateMarketDataQuotes quotes) {
+        return (Observable) separateMarketDataQuotes(dynamicPath, sessionKey, quotes);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchQuotesGuest(String sessionKey, MarketDataQuotesGuest quotes) {
+        return (Observable) marketDataQuotesGuest(sessionKey, quotes);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchMarketInstrumentsData(String dynamicPath, String sessionKey, MarketInstrumentById request) {
+        return (Observable) marketInstrumentById(dynamicPath, sessionKey, request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchInstrumentsGuest(String sessionKey, InstrumentById request) {
+        return (Observable) instrumentById(sessionKey, request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchSymbolLive(String sessionKey, SymbolLive request) {
+        return (Observable) symbolLive(sessionKey, request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> fetchGuestGroupSymbol(String sessionKey, GuestGroupSymbol request) {
+        return (Observable) guestGroupSymbol(sessionKey, request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> requestInteractiveToken(String sessionKey, RequestInteractiveToken request) {
+        return (Observable) interactiveToken(sessionKey, request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> unSubscribeMarketData(String dynamicPath, String sessionKey, UnSubscribeMarketData request) {
+        return (Observable) unsubscribeMarketData(dynamicPath, sessionKey, request);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Observable<BaseResponse> unSubscribeGuest(String sessionKey, UnSubscribe request) {
+        return (Observable) unsubscribe(sessionKey, request);
+    }
+
+    @SuppressWarnings("unchecked")
+    default Observable<com.solnonex.xtscore.data.models.marketData.MarketData> marketStatus() {
+        return getLiveFeed();
+    }
+
+    default Observable<com.solnonex.xtscore.data.models.marketData.MarketData> marketStatusGuest() {
+        return marketStatus();
+    }
+
+    /** Subscribes the instruments ("<segment>_<id>") for touchline ticks; true once the server took them. */
+    default Observable<Boolean> subscribeInstrumentsList(ArrayList<String> keys) {
+        ArrayList<com.solnonex.xtscore.data.models.search.Instrument> instruments = new ArrayList<>();
+        for (String key : keys) {
+            String[] parts = key.split("_");
+            instruments.add(new com.solnonex.xtscore.data.models.search.Instrument(Integer.parseInt(parts[0]), parts[1]));
+        }
+        return subscribeMarketData("feedmarketdata", getAccessKey(), new SubscribeMarketData(instruments, 1501))
+                .map(response -> true);
+    }
+
+    /** Keeps instrument details for later look-ups by "<segment>_<id>". */
+    default Observable<Boolean> saveInstruments(ArrayList<InstrumentByIdResponse> instruments) {
+        for (InstrumentByIdResponse instrument : instruments) {
+            DefaultImpls.put(this, "instrument." + instrument.getExchangeSegment() + "_" + instrument.getExchangeInstrumentID(), instrument);
+        }
+        return Observable.just(true);
+    }
+
+    /** The kept details of those of the instruments ("<segment>_<id>") saveInstruments was given. */
+    default Observable<List<InstrumentByIdResponse>> fetchMissingInstruments(ArrayList<String> keys) {
+        List<InstrumentByIdResponse> kept = new ArrayList<>();
+        for (String key : keys) {
+            InstrumentByIdResponse instrument = DefaultImpls.get(this, "instrument." + key, null);
+            if (instrument != null) {
+                kept.add(instrument);
+            }
+        }
+        return Observable.just(kept);
+    }
+
     /** The page third-party SSO links open with their interactive token: the trading server's sso/chart. */
     default String getSsoChartUrl() {
         return com.solnonex.xtscore.core.AppConstants.BASE_API_LAYER + "sso/chart";

@@ -38,12 +38,14 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
 class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPresenter>(),
     MarketView,
     View.OnClickListener {
 
 
+    @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
     private var indicesFragment: IndicesFragment? = null
     private var sectorFragment: SectorPerformanceFragment? = null
@@ -166,7 +168,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
             onClick(binding.sensex)
         }
         topSheetDialog = TopSheetDialog(requireContext())
-        topSheetDialog.setContentView(LayoutIds2.topSheetContent)
+        topSheetDialog.setContentView(layoutMarketOverviewContentBinding.root)
         attachDragonView(view)
         binding.txtVersion.text = DeviceInfo.getAppVersion()
         // With streaming, live index ticks arrive through the quote listener after the delayed
@@ -261,7 +263,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
 
                 marketOverviewViewModel.isLoggedIn()
                 // Only an explicit false picks RSS; a missing Stockwits config opens Stockwits.
-                if (AppConfig.getStockwits()?.isStockwitsEnabled == false) {
+                if (AppConfig.instance.getStockwits()?.isStockwitsEnabled == false) {
                     val news = RssNewsFragment()
                     fragment = news
                 } else {
@@ -294,12 +296,12 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
                 when {
                     // Fundamentals take priority; the !! throws if that config is missing, and the
                     // catch below then leaves the news area empty.
-                    AppConfig.getFundamentals()!!.isFundamentalEnabled -> {
+                    AppConfig.instance.getFundamentals()!!.isFundamentalEnabled -> {
                         val fundamentalsFragment = FundamentalsFragment()
                         fragment = fundamentalsFragment
                     }
                     marketOverviewViewModel.isLoggedIn() -> {
-                        if (AppConfig.getStockwits()
+                        if (AppConfig.instance.getStockwits()
                                 ?.isStockwitsEnabled == false
                         ) {
                             val news = RssNewsFragment()
@@ -312,7 +314,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
 
                     }
                     else -> {
-                        if (AppConfig.getStockwits()
+                        if (AppConfig.instance.getStockwits()
                                 ?.isStockwitsEnabled == false
                         ) {
                             val news = RssNewsFragment()
@@ -573,10 +575,10 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
         // Logged-in users see their configured segment keys; guests see the guest segment names.
         // An empty list falls through to the unavailable state.
         if (marketOverviewViewModel.isLoggedIn()) {
-            items = AppConfig.getExchangeSegmentKeys()
+            items = AppConfig.instance.getExchangeSegmentKeys()
         } else {
             items =
-                AppConfig.getGuestExchangeSegmentNames()
+                AppConfig.instance.getGuestExchangeSegmentNames()
         }
         if (items.isNotEmpty()) {
             for (marketStatus in items) {
@@ -1086,13 +1088,13 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
         if (marketOverviewViewModel.isLoggedIn()) {
             // Logged-in users always get NSECM and BSECM added, even if not configured. This may
             // add to the list AppConfig returned, depending on whether it gives a shared instance.
-            exchangeSegmentKeys = AppConfig.getExchangeSegmentKeys()
+            exchangeSegmentKeys = AppConfig.instance.getExchangeSegmentKeys()
             if (!exchangeSegmentKeys.contains("NSECM"))
                 exchangeSegmentKeys.add("NSECM")
             if (!exchangeSegmentKeys.contains("BSECM"))
                 exchangeSegmentKeys.add("BSECM")
         } else {
-            exchangeSegmentKeys = AppConfig.getGuestExchangeSegmentNames()
+            exchangeSegmentKeys = AppConfig.instance.getGuestExchangeSegmentNames()
         }
 
         // Equity offers NSE and BSE; Commodity offers MCX. Any other market type leaves the
@@ -1247,7 +1249,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
 
             // Items are copied before their logo is set, so the shared config list is not changed.
             // An empty list hides the section but still submits it.
-            val data = AppConfig.getThirdPartySsoLinks().map { it.copy() }.toMutableList()
+            val data = AppConfig.instance.getThirdPartySsoLinks().map { it.copy() }.toMutableList()
             if (data.size == 0) {
                 binding.layoutThirdPartyLinks.visibility = View.GONE
             }

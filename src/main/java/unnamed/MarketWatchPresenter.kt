@@ -66,7 +66,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
         // zipped details lookup inside flatMap.
         val instrumentsByIds = InstrumentById(instruments, "MobileAndroid", encrypt(dataManager.userId))
         compositeDisposable.add(
-                (if (isGuest) {
+                (if (isLoggedIn()) {
                     val marketInstrumentById = MarketInstrumentById(
                             instruments,
                             "MobileAndroid"
@@ -79,12 +79,12 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                 } else {
                     dataManager.fetchInstrumentsGuest(dataManager.guestSessionToken, instrumentsByIds)
                 })
-                        .flatMap(fun(it: BaseResponse): Observable<DetailsModel> {
+                        .flatMap(fun(it: BaseResponse<*>): Observable<DetailsModel> {
                             // The quotes request uses the secondary user id on one branch and the
                             // primary one on the other, so the client key depends on the session
                             // type.
                             val clientKey =
-                                    if (isGuest) dataManager.secondaryUserId else dataManager.userId
+                                    if (isLoggedIn()) dataManager.secondaryUserId else dataManager.userId
 
                             return buildZippedQuotes(
                                     instrumentsByIds,
@@ -194,7 +194,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                                 )
                                 val marketDataQuotes = MarketDataQuotes(
                                         encrypt(
-                                                if (isGuest) dataManager.secondaryUserId else dataManager.userId
+                                                if (isLoggedIn()) dataManager.secondaryUserId else dataManager.userId
                                         ),
                                         encrypt(dataManager.clientKey),
                                         instruments,
@@ -280,7 +280,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
         }
     }
     fun fetchMarketStatus() {
-        compositeDisposable.add((if (isGuest) dataManager.marketStatusGuest() else dataManager.marketStatus())
+        compositeDisposable.add((if (isGuest()) dataManager.marketStatusGuest() else dataManager.marketStatus())
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
                 .subscribe(
@@ -337,7 +337,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                         .exchangeStatus(dataManager.accessToken, requestStatusExchange)
                         .subscribeOn(mSchedulerProvider.io())
                         .observeOn(mSchedulerProvider.ui())
-                        .subscribe({ baseResponse: BaseResponse ->
+                        .subscribe({ baseResponse: BaseResponse<*> ->
                             setLoading(false)
                             // Both view!! and the cast assume the view is still attached and that
                             // the result is an ExchangeStatusResponse. If either is wrong, this
@@ -396,7 +396,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                 dataManager.requestInteractiveToken(dataManager.accessToken, requestInteractiveToken)
                         .subscribeOn(mSchedulerProvider.io())
                         .observeOn(mSchedulerProvider.ui())
-                        .subscribe({ response: BaseResponse ->
+                        .subscribe({ response: BaseResponse<*> ->
                             setLoading(false)
                             // The as? form is not used here. A result of another type throws
                             // ClassCastException, while a null result or a null token skips the
@@ -417,7 +417,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
         )
     }
     fun fetchInstrumentsById(instrumentsByIds: InstrumentById): ObservableSource<List<InstrumentByIdResponse>> {
-        return (if (isGuest)
+        return (if (isLoggedIn())
             dataManager.fetchMarketInstrumentsData(
                     "marketdata",
                     dataManager.accessToken,
@@ -428,7 +428,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
             )
         else
             dataManager.fetchInstrumentsGuest(dataManager.guestSessionToken, instrumentsByIds))
-                .map { t: BaseResponse -> t.result as List<InstrumentByIdResponse> }
+                .map { t: BaseResponse<*> -> t.result as List<InstrumentByIdResponse> }
                 .flatMap { instrumentByIdResponse: List<InstrumentByIdResponse> ->
                     val instrumentDetailsList: MutableList<InstrumentByIdResponse> = mutableListOf()
                     try {
@@ -466,7 +466,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
 
     fun fetchQuotesSource(marketDataQuotes: MarketDataQuotes): ObservableSource<MarketDataQuotesResponse?> {
         val dataFlowable =
-                (if (isGuest) {
+                (if (isLoggedIn()) {
                     val marketDataQuotesResponse =
                             SeparateMarketDataQuotes(
                                     marketDataQuotes.instruments,
@@ -492,7 +492,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                             marketDataQuotesResponse
                     )
                 })
-                        .map { t: BaseResponse ->
+                        .map { t: BaseResponse<*> ->
                             if ((t.result!! as MarketDataQuotesResponseStr).listQuotes.isNotEmpty()) {
                                 val rawData = Gson().fromJson(
                                         (t.result as MarketDataQuotesResponseStr).listQuotes.toString(),
@@ -556,7 +556,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
         try {
             if (instrumentKeysToSubscribe.isNotEmpty()) {
                 val dataFlowable =
-                        if (isGuest) {
+                        if (isLoggedIn()) {
                             val subscribeMarketData =
                                     SubscribeMarketData(instrumentKeysToSubscribe, subscriptionMode)
                             dataManager.subscribeMarketData(
@@ -585,7 +585,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                 dataFlowable
                         .subscribeOn(Schedulers.io())
                         .subscribe(
-                                { t1: BaseResponse ->
+                                { t1: BaseResponse<*> ->
                                     AppLogger.logger.debug("subscribeInstrument")
                                 },
                                 { error: Throwable ->
@@ -614,7 +614,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
     ) {
         if (instrumentKeysToUnSubscribe.isNotEmpty() && instrumentKeysToUnSubscribe.size > 0) {
             val dataFlowable =
-                    if (isGuest) {
+                    if (isLoggedIn()) {
                         val subscribeMarketData =
                                 UnSubscribeMarketData(instrumentKeysToUnSubscribe, subscriptionMode)
                         dataManager.unSubscribeMarketData(
@@ -641,7 +641,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
             dataFlowable
                     .subscribeOn(Schedulers.io())
                     .subscribe(
-                            { t1: BaseResponse ->
+                            { t1: BaseResponse<*> ->
                                 AppLogger.logger.debug("On UnSubscribe Successfully Called $t1")
                             },
                             { error: Throwable ->
@@ -679,7 +679,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                 .fetchSymbolLive(dataManager.accessToken, symbolLive)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
-                .subscribe({ baseResponse: BaseResponse ->
+                .subscribe({ baseResponse: BaseResponse<*> ->
                     setLoading(false)
                     try {
                         // Casting result throws for another response type. That exception is
@@ -717,7 +717,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                 .fetchGuestGroupSymbol("guest", symbolP)
                 .subscribeOn(mSchedulerProvider.io())
                 .observeOn(mSchedulerProvider.ui())
-                .subscribe({ baseResponse: BaseResponse ->
+                .subscribe({ baseResponse: BaseResponse<*> ->
                     setLoading(false)
                     try {
                         if (baseResponse.result != null && (baseResponse.result as GuestGroupSymbolResponse).instruments.isNotEmpty()) {
@@ -746,7 +746,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
         var indexes = ArrayList<String>()
         compositeDisposable.add(
                 dataManager.fetchIndexList(RequestIndexList(indexSeg, "MobileAndroid"))
-                        .flatMap(fun(it: BaseResponse): Observable<BaseResponse> {
+                        .flatMap(fun(it: BaseResponse<*>): Observable<BaseResponse<*>> {
                             val instruments = ArrayList<Instrument>()
                             // The list is taken before the loop so the subscriber can later match
                             // quotes back to index names. Each entry must contain "_". Without it,
@@ -765,7 +765,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                                     sensexToken = parts[1].toLong()
                                 }
                             }
-                            if (isGuest) {
+                            if (isLoggedIn()) {
                                 val separateMarketDataQuotes = SeparateMarketDataQuotes(instruments, mdpType, "JSON")
                                 return dataManager.fetchQuotesSeparate("marketdata", dataManager.accessToken, separateMarketDataQuotes)
                             }
@@ -777,7 +777,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                                     "MobileAndroid"
                             )
                             return dataManager.fetchQuotesGuest(dataManager.guestSessionToken, marketDataQuotesGuest)
-                        }).subscribeOn(mSchedulerProvider.io()).observeOn(mSchedulerProvider.ui()).subscribe({ response: BaseResponse ->
+                        }).subscribeOn(mSchedulerProvider.io()).observeOn(mSchedulerProvider.ui()).subscribe({ response: BaseResponse<*> ->
                     val rawData = Gson().fromJson(
                             (response.result!! as MarketDataQuotesResponseStr).listQuotes.toString(),
                             Array<MarketData>::class.java
@@ -811,7 +811,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                     if (indexSeg == 1) {
                         niftyLoaded = true
 
-                        if (isGuest)
+                        if (isLoggedIn())
                             loadSymbolLive("NIFTY 50")
                         else
                             loadGuestGroupSymbol("NIFTY 50")
@@ -821,7 +821,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                     } else {
                         sensexLoaded = true
 
-                        if (isGuest) {
+                        if (isLoggedIn()) {
                             if (indexSeg == 11)
                                 loadSymbolLive("SENSEX")
                         } else
@@ -838,4 +838,28 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                 })
         )
     }
+
+    // The overview's names for the members above. The branches above that are taken "if (isGuest)"
+    // call the logged-in endpoints (the access token) and the others the guest ones: they are
+    // taken for a logged-in user.
+    fun isLoggedIn(): Boolean = !isGuest()
+    fun setLoading(loading: Boolean) = isLoading(loading)
+    fun loadExchangeSegment(segment: Int) = fetchIndexList(segment)
+    fun getIndexList(): ArrayList<MarketData> = getNiftyInstruments()
+    fun getOtherIndexList(): ArrayList<MarketData> = getSensexInstruments()
+    fun getNiftyInstrumentId(): Long = getNiftyToken()
+    fun getSensexInstrumentId(): Long = getSensexToken()
+    fun getFirstAdvances(): Int = getNiftyGainers()
+    fun getFirstDeclines(): Int = getNiftyLosers()
+    fun getSecondAdvances(): Int = getSensexGainers()
+    fun getSecondDeclines(): Int = getSensexLosers()
+    fun onIndicesLoaded() = subscribeIndices()
+    fun subscribeIndices(listener: QuoteListener?, instruments: ArrayList<Instrument>) = queryLiveData(listener, instruments)
+    fun unsubscribeIndices(listener: QuoteListener?, instruments: ArrayList<Instrument>) = unsubscribeAll()
+    fun getIndexInstruments(): ArrayList<Instrument> = subscribedInstruments
+    fun loadIndices() = fetchMarketStatus()
+    fun stopIndices() = unsubscribeAll()
+    fun onViewResumed() = requestExchangeStatus()
+    fun onQuoteReceived(marketData: MarketData) = publishMarketData(marketData)
+    fun fetchSsoToken(item: ThirdPartySSOLinksItem) = requestThirdPartySso(item)
 }

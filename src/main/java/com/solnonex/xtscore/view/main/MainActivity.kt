@@ -12,6 +12,7 @@ import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
+import unnamed.MarketOverviewFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -29,6 +30,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
+                binding.marketButton to { MarketOverviewFragment() },
                 binding.userProfileButton to { UserProfileFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
