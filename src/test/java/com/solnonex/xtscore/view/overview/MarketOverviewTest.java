@@ -26,6 +26,7 @@ import com.solnonex.xtscore.ui.progressBar.SegmentedProgressBar;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.tradingView.TradingViewActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ManageIndicesFragment;
+import unnamed.MarketDataService;
 import unnamed.MarketOverviewFragment;
 import unnamed.SectorPerformanceFragment;
 import unnamed.SsoLinkFragment;
@@ -51,6 +53,13 @@ public class MarketOverviewTest extends ServerTest {
         main.findViewById(R.id.market_button).performClick();
         assertTrue(await(() -> shown() instanceof MarketOverviewFragment && shown().getView() != null));
         overview = shown().getView();
+    }
+
+    /** The feed client is process-wide: the next test starts with it stopped and without an address. */
+    @After
+    public void stopFeed() {
+        MarketDataService.getQuoteListener().connect(null);
+        AppConstants.FEED_API_LAYER = "";
     }
 
     private Fragment shown() {
