@@ -128,6 +128,7 @@ public final class StandInServer implements AutoCloseable {
         http.createContext("/", this::dispatch);
         routes();
         market = new Market(this);
+        new Overview(this);
         new MarketData(this);
         new Watch(this);
         new Orders(this);

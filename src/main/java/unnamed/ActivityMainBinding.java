@@ -18,6 +18,7 @@ public class ActivityMainBinding extends BaseBinding {
     public final FrameLayout mainContainer;
     public final LinearLayout bottomLayout;
     public final Button watchListButton;
+    public final Button marketButton;
     public final Button userProfileButton;
     public final Button optionChainButton;
     public final Button fundsButton;
@@ -32,6 +33,7 @@ public class ActivityMainBinding extends BaseBinding {
         mainContainer = root.findViewById(R.id.main_container);
         bottomLayout = root.findViewById(R.id.bottom_layout);
         watchListButton = root.findViewById(R.id.watch_list_button);
+        marketButton = root.findViewById(R.id.market_button);
         userProfileButton = root.findViewById(R.id.user_profile_button);
         optionChainButton = root.findViewById(R.id.option_chain_button);
         fundsButton = root.findViewById(R.id.funds_button);

@@ -171,7 +171,7 @@ public final class AppConfig {
       return AppConfig.transactionPasswordEnable;
    }
 
-   public final ArrayList getExchangeSegmentKeys() {
+   public final ArrayList<String> getExchangeSegmentKeys() {
       // productKeyList is a shared static list that is cleared and refilled here. A list returned
       // by an earlier call changes when this runs again, so callers should copy it if they need to
       // keep it.
@@ -287,7 +287,7 @@ public final class AppConfig {
       return AppConfig.paymentGatewayInfo;
    }
 
-   public final ArrayList getGuestExchangeSegmentNames() {
+   public final ArrayList<String> getGuestExchangeSegmentNames() {
       ArrayList<String> exchangeNames = new ArrayList();
       if (AppConfig.guestExchangeSegments != null && !AppConfig.guestExchangeSegments.isEmpty() && !AppConfig.guestExchangeSegments.isEmpty() && !AppConfig.guestExchangeSegments.isEmpty()) {
          Iterator names = AppConfig.guestExchangeSegments.iterator();
@@ -607,7 +607,7 @@ public final class AppConfig {
       return AppConfig.t2tSeries;
    }
 
-   public final ArrayList getThirdPartySsoLinks() {
+   public final ArrayList<com.solnonex.xtscore.data.models.others.ThirdPartySSOLinksItem> getThirdPartySsoLinks() {
       // This throws if updateFromEnums has not set the links or if the server sent null.
       ArrayList value = AppConfig.thirdPartySsoLinks;
       Intrinsics.checkNotNull(value);

@@ -38,6 +38,10 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
             provideViewModelFactory(provideDashBoardViewModel(app.dataManager, app.schedulerProvider))
         }.create(modelClass)
         PlaceOrderViewModel::class.java -> PlaceOrderViewModel(app.dataManager, app.schedulerProvider)
+        MarketWatchPresenter::class.java -> MarketWatchPresenter(app.dataManager, app.schedulerProvider)
+        SsoChartViewModel::class.java -> SsoChartViewModel(app.dataManager, app.schedulerProvider)
+        SpanCalculatorViewModel::class.java -> SpanCalculatorViewModel(app.dataManager, app.schedulerProvider)
+        DefaultSettingViewModel::class.java -> DefaultSettingViewModel(app.dataManager, app.schedulerProvider)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

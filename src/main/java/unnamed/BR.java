@@ -11,6 +11,7 @@ public final class BR {
     public static final int statusViewModel = 152;
     public static final int vm = 153;
     public static final int orderHistoryViewModel = 154;
+    public static final int defaultSettingViewModel = 30;
 
     private BR() {
     }

@@ -7,6 +7,8 @@ public final class ColorRes {
     public static int row_even = R.color.row_even;
     public static int spinnerTint = R.color.spinner_tint;
     public static int payoutspinnerColor = R.color.payout_spinner_color;
+    public static int positiveColor = R.color.overview_positive;
+    public static int negativeColor = R.color.overview_negative;
 
     private ColorRes() {
     }

@@ -42,6 +42,13 @@ public final class StringRes {
     public static int pinCancelLabel = R.string.pin_cancel_label;
     public static int emptyPinMessage = R.string.empty_pin_message;
     public static int invalidPinMessage = R.string.invalid_pin_message;
+    public static int pref_reservoir_key = R.string.pref_reservoir_key;
+    public static int pref_default_list_size = R.string.pref_default_list_size;
+    public static int marketOverviewTitle = R.string.market_overview_title;
+    public static int noExchangeStatus = R.string.no_exchange_status;
+    public static int sessionExpired = R.string.session_expired;
+    public static int indexUp = R.string.index_up;
+    public static int indexDown = R.string.index_down;
 
     private StringRes() {
     }

@@ -6,4 +6,6 @@ object ToolbarHelper {
     fun setToolbarTitle(title: String, appBarMainBinding: AppBarMainBinding) {
         appBarMainBinding.toolbarTitle.text = title
     }
+
+    fun setTitle(title: String, appBarMainBinding: AppBarMainBinding) = setToolbarTitle(title, appBarMainBinding)
 }

@@ -219,6 +219,7 @@ import unnamed.ItemShareHolderFundamentalBinding;
 import unnamed.FragmentNetPositionBinding;
 import unnamed.FragmentPositionHoldingTabsBinding;
 import unnamed.FragmentSsoChartBinding;
+import unnamed.HomeScreenBinding;
 import unnamed.RowParentUnpledgeBinding;
 import unnamed.BottomDialogGttBinding;
 import unnamed.SubItemHolderFundamentalBinding;
@@ -1703,11 +1704,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_market_indices is invalid. Received: " + tag);
       }
-      // fragment_market_overview is bound with HomeScreenBinding, which waits for MarketWatchPresenter
-      // to come into the build; until then the layout has no binding.
       case LAYOUT_FRAGMENTMARKETOVERVIEW: {
         if ("layout/fragment_market_overview_0".equals(tag)) {
-          return null;
+          return new HomeScreenBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_market_overview is invalid. Received: " + tag);
       }

@@ -21,6 +21,8 @@ object AppConstants {
 
     /** Decimal places of amounts shown. */
     const val DECIMAL_DESPLACE: Int = 2
+    /** The decimal places prices are shown with. */
+    @JvmStatic fun getDECIMAL_DESPLACE(): Int = 2
 
     /** Who holds the session: a guest, or a client who signed in. */
     enum class UserType(val value: Int) {

@@ -24,6 +24,7 @@ import unnamed.DialogFactory
 import unnamed.LayoutIds2
 import unnamed.OptionChainFragment
 import unnamed.SipOrderBookFragment
+import unnamed.MarketOverviewFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -41,6 +42,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
+                binding.marketButton to { MarketOverviewFragment() },
                 binding.userProfileButton to { UserProfileFragment() },
                 binding.optionChainButton to { OptionChainFragment().apply { arguments = Bundle().apply {
                     putString("symbolName", "NIFTY"); putInt("exchangeSegment", 1); putLong("exchangeInstrumentID", 26000) } } },
