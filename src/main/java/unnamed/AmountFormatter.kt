@@ -115,10 +115,6 @@ object AmountFormatter {
 
     fun resolveColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
 
-    /** The number in the text with the given decimals, e.g. ("12.5", 2) -> "12.50". */
-    fun formatDecimal(value: String, decimals: Int): String =
-            String.format(Locale.ENGLISH, "%." + decimals + "f", value.toDouble())
-
     /** Tints an icon button with the app's accent colour. */
     fun applyIconTint(view: View) {
         view.backgroundTintList = ColorStateList.valueOf(resolveColor(view.context, R.color.colorAccent))

@@ -15,4 +15,11 @@ object AppLogger {
     fun d(message: String) {
         Log.d(TAG, message)
     }
+
+    /** The app's log under this name too: AppLogger.logger.log(...), AppLogger.log(...). */
+    @JvmField
+    val logger = Logger
+
+    @JvmStatic
+    fun log(message: String) = Logger.log(message)
 }

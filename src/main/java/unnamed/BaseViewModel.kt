@@ -59,11 +59,7 @@ abstract class BaseViewModel<N>(@get:JvmName("dataManagerProperty") val dataMana
     /** A value the server sent, as the app shows and compares it: trimmed. */
     fun getUserID(value: String): String = value.trim()
 
-    /** The data layer, in the call form the screens use. */
-    fun getDataManager(): DataManager = dataManager
-
-    /** The navigator and the schedulers under the names the presenters use. */
-    val view: N? get() = getNavigator()
+    /** The schedulers under the name the presenters use. */
     val mSchedulerProvider: SchedulerProvider get() = schedulerProvider
 
     /** A value the server takes encoded (user and vendor ids): Base64 of its UTF-8 bytes. */

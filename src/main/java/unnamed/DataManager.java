@@ -999,7 +999,7 @@ public interface DataManager {
                 marketInstrumentById("marketdata", token, new MarketInstrumentById(instruments, "MobileAndroid")),
                 separateMarketDataQuotes("marketdata", token, new SeparateMarketDataQuotes(instruments, 1502, "JSON")),
                 (byId, quotes) -> {
-                    List<Object> list = new ArrayList<>();
+                    List<MarketData> list = new ArrayList<>();
                     for (String quote : quotes.getResult().getListQuotes()) {
                         list.add(new Gson().fromJson(quote, MarketData.class));
                     }

@@ -281,8 +281,6 @@ public final class LayoutIds2 {
     public static int watchlist_grid_popup = R.layout.watchlist_grid_popup;
     public static int watchlist_setting_popup = R.layout.watchlist_setting_popup;
     public static int watchlist_view_menu = R.layout.watchlist_view_menu;
-    public static int spinnerItem = android.R.layout.simple_spinner_item;
-    public static int spinnerDropdownItem = android.R.layout.simple_spinner_dropdown_item;
     public static int fragmentBalance = R.layout.fragment_balance;
 
     private LayoutIds2() {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A list read through a chain of filters and transforms: ListFinder.of(list) or ListFinder.from(list). */
+/** A list read through a chain of filters and transforms: ListFinder.of, from or stream(list). */
 class ListFinder<T> private constructor(private val items: List<T>) {
 
     fun filter(predicate: (T) -> Boolean): ListFinder<T> = ListFinder(items.filter(predicate))
@@ -13,6 +13,14 @@ class ListFinder<T> private constructor(private val items: List<T>) {
 
     fun firstOrDefault(default: T?): T? = items.firstOrNull() ?: default
 
+    fun findFirstOrNull(): T? = firstOrNull()
+
+    fun sortedWith(comparator: Comparator<in T>): ListFinder<T> = ListFinder(items.sortedWith(comparator))
+
+    fun limit(count: Int): ListFinder<T> = ListFinder(items.take(count))
+
+    fun collect(): ArrayList<T> = toList()
+
     /** Always an ArrayList, whatever the number of items. */
     fun toList(): ArrayList<T> = ArrayList(items)
 
@@ -22,5 +30,8 @@ class ListFinder<T> private constructor(private val items: List<T>) {
 
         @JvmStatic
         fun <T> from(items: Collection<T>): ListFinder<T> = of(items)
+
+        @JvmStatic
+        fun <T> stream(items: Collection<T>): ListFinder<T> = of(items)
     }
 }

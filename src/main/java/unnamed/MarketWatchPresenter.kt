@@ -843,7 +843,6 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
     // call the logged-in endpoints (the access token) and the others the guest ones: they are
     // taken for a logged-in user.
     fun isLoggedIn(): Boolean = !isGuest()
-    fun setLoading(loading: Boolean) = isLoading(loading)
     fun loadExchangeSegment(segment: Int) = fetchIndexList(segment)
     fun getIndexList(): ArrayList<MarketData> = getNiftyInstruments()
     fun getOtherIndexList(): ArrayList<MarketData> = getSensexInstruments()

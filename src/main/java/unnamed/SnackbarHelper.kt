@@ -10,4 +10,6 @@ object SnackbarHelper {
     fun showSnackbar(context: Context, view: View, message: String) {
         Snackbar.make(view, message, Snackbar.LENGTH_LONG).show()
     }
+
+    fun show(context: Context, view: View, message: String) = showSnackbar(context, view, message)
 }

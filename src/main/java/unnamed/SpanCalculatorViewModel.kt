@@ -4,5 +4,4 @@ package unnamed
 class SpanCalculatorViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<Any>(dataManager, schedulerProvider) {
 
-    fun setLoading(loading: Boolean) = isLoading(loading)
 }

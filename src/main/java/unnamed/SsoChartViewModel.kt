@@ -7,7 +7,6 @@ package unnamed
 class SsoChartViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<SsoLinkFragment>(dataManager, schedulerProvider) {
 
-    fun setLoading(loading: Boolean) = isLoading(loading)
 
     fun setIsLoading(loading: Boolean) = setLoading(loading)
 }
