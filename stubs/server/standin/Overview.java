@@ -28,6 +28,7 @@ final class Overview {
             {"NSECM", 1, "09:15", "15:30"},
             {"NSEFO", 2, "09:15", "15:30"},
             {"BSECM", 11, "09:15", "15:30"},
+            {"BSEFO", 12, "09:15", "15:30"},
     };
 
     private static final ZoneId EXCHANGE_ZONE = ZoneId.of("Asia/Kolkata");

@@ -16,11 +16,6 @@ import java.util.Map;
 final class Positions {
 
     Positions(StandInServer server) {
-        // The segments' names by number (common/Enums exchangeSegment), as orders from a position's
-        // instrument name them.
-        JsonObject segments = new JsonObject();
-        Orders.SEGMENTS.forEach((name, number) -> segments.addProperty(String.valueOf(number), name));
-        server.enums().add("exchangeSegment", segments);
         server.route("POST position/getposition", request -> {
             String userID = server.session(request).userID;
             Map<String, Long> net = new LinkedHashMap<>();

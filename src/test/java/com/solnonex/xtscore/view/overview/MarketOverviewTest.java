@@ -123,7 +123,7 @@ public class MarketOverviewTest extends ServerTest {
         assertTrue(await(() -> status.getVisibility() == View.VISIBLE));
         status.performClick();
         ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.layout_exchange_status);
-        assertEquals(3, rows.getChildCount());
+        assertEquals(4, rows.getChildCount());
         boolean anyOpen = false;
         List<String> segments = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -131,7 +131,7 @@ public class MarketOverviewTest extends ServerTest {
             String session = ((TextView) rows.getChildAt(i).findViewById(R.id.txt_segment_status)).getText().toString();
             anyOpen |= session.equals("Normal-NormalStart");
         }
-        assertTrue(segments.containsAll(List.of("NSECM", "NSEFO", "BSECM")));
+        assertTrue(segments.containsAll(List.of("NSECM", "NSEFO", "BSECM", "BSEFO")));
         int colour = ContextCompat.getColor(main, anyOpen ? R.color.overview_positive : R.color.overview_negative);
         assertEquals(colour, status.getCurrentTextColor());
     }

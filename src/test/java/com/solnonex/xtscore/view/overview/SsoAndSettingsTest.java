@@ -38,7 +38,7 @@ public class SsoAndSettingsTest extends ServerTest {
         DefaultSettingFragment settings = new DefaultSettingFragment();
         main.show(settings);
         assertTrue(await(() -> settings.getView() != null
-                && ((RecyclerView) settings.getView().findViewById(R.id.recycler_view)).getChildCount() == 3));
+                && ((RecyclerView) settings.getView().findViewById(R.id.recycler_view)).getChildCount() == 4));
         RecyclerView list = settings.getView().findViewById(R.id.recycler_view);
         assertEquals("Default Exchange Segment and Settings",
                 ((TextView) main.findViewById(R.id.toolbar_title)).getText().toString());
@@ -46,7 +46,7 @@ public class SsoAndSettingsTest extends ServerTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.txt_segment_name)).getText().toString());
         }
-        assertEquals(Set.of("NSECM", "NSEFO", "BSECM"), rows);
+        assertEquals(Set.of("NSECM", "NSEFO", "BSECM", "BSEFO"), rows);
     }
 
     @Test
