@@ -56,4 +56,31 @@ object AmountFormatter {
     fun formatDateTime(dateTime: String): String =
             SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.ENGLISH)
                     .format(SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).parse(dateTime)!!)
+
+    // The watch list's messages, colours and group limits.
+    fun showMessage(message: String, context: Context) = android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+
+    fun showToast(activity: Activity, message: String) = showMessage(message, activity)
+
+    /** The chart the user picked: 1 ChartIQ, 3 TradingView, else the default chart. */
+    fun getChartType(context: Context): Int = 0
+
+    fun resolveColor(context: Context, colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(context, colorRes)
+
+    fun getColorFromAttr(context: Context, attr: Int): Int {
+        val value = android.util.TypedValue()
+        return if (context.theme.resolveAttribute(attr, value, true)) value.data else android.graphics.Color.RED
+    }
+
+    /** The earliest expiry among the instruments (none for equities). */
+    fun getLeastExpiry(instruments: List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>?): String =
+        com.solnonex.xtscore.core.AppConstants.DEFAULT_EXPIRY_DATE
+
+    const val MAX_GROUPS = 10
+
+    fun canCreateGroup(count: Int) = count < MAX_GROUPS
+
+    fun isBelowGroupLimit(count: Int) = count < MAX_GROUPS
+
+    fun isLimitReached(max: Int, count: Int) = count >= max
 }

@@ -137,6 +137,21 @@ public final class AppConfig {
       return (String)AppConfig.exchangeSegmentMap.get(keys);
    }
 
+   /** The base segment of an instrument type (e.g. "SPOT", "Spread"), from the server's instrument types. */
+   public static Object getBaseSegment(String instrumentType) {
+      return AppConfig.instrumentTypeMap.get(instrumentType);
+   }
+
+   /** The segment's name for its id, as getSegmentName. */
+   public static String getExchangeSegmentName(String keys) {
+      return getSegmentName(keys);
+   }
+
+   /** The segment is one the user may trade, as isSupportedExchange. */
+   public static Boolean isSegmentEnabled(String keys) {
+      return instance.isSupportedExchange(keys);
+   }
+
    public static final boolean isShowMarginOnOrder() {
       Boolean value = AppConfig.showMarginOnOrder;
       // This throws if the server sent null for this flag.

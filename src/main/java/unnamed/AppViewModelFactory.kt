@@ -13,6 +13,8 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         SplashViewModel::class.java -> SplashViewModel(app.dataManager, app.schedulerProvider, app.preferences)
         LoginPresenter::class.java -> LoginPresenter(app.dataManager, app.schedulerProvider)
         UserProfileViewModel::class.java -> UserProfileViewModel(app.dataManager, app.schedulerProvider)
+        WatchListTabViewModel::class.java -> WatchListTabViewModel(app.dataManager, app.schedulerProvider, app.preferences)
+        WatchListViewModel::class.java -> WatchListViewModel(app.dataManager, app.schedulerProvider, app.preferences)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class BindingIds {
     public static int viewModel = BR.viewModel;
     public static int bindingVariable = BR.viewModel;
+    public static int watchlistTab = BR.viewModel;
 
     private BindingIds() {
     }

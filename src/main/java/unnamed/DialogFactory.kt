@@ -36,5 +36,33 @@ class DialogFactory private constructor() {
     companion object {
         @JvmField
         val instance = DialogFactory()
+
+        /** The watch list's dialogs: a message, then the buttons each kind offers. */
+        private fun watchDialog(context: Context, message: String?, visibility: Int, vararg buttons: Int): WatchDialogBinding {
+            val binding = WatchDialogBinding.inflate(LayoutInflater.from(context))
+            binding.messageText.text = message
+            for (button in buttons) binding.root.findViewById<View>(button).visibility = View.VISIBLE
+            return binding
+        }
+
+        fun createConfirmDialogBinding(context: Context, message: String?, title: String, text: String, okVisibility: Int,
+                                       cancelVisibility: Int) =
+            watchDialog(context, message, okVisibility, R.id.alt_submit_button, R.id.cancel_button)
+
+        fun createInfoDialogBinding(context: Context, message: String, title: String, text: String, okVisibility: Int,
+                                    cancelVisibility: Int) = watchDialog(context, message, okVisibility, R.id.cancel_button)
+
+        fun createKraDialog(context: Context, message: String, title: String, text: String, okVisibility: Int,
+                            cancelVisibility: Int, link: String) = watchDialog(context, message + "\n" + link, okVisibility, R.id.confirm_button)
+
+        fun createNomineeDialog(context: Context, message: String, title: String, text: String, okVisibility: Int,
+                                cancelVisibility: Int, link: String) = createKraDialog(context, message, title, text, okVisibility, cancelVisibility, link)
+
+        fun createLoginPromptDialog(context: Context, title: String, message: String, action: String, okVisibility: Int,
+                                    cancelVisibility: Int) =
+            watchDialog(context, title + "\n" + message, okVisibility, R.id.close_button, R.id.later_button, R.id.login_button)
+
+        fun showDialog(context: Context, cancelable: Boolean, view: View): android.app.AlertDialog =
+            android.app.AlertDialog.Builder(context).setView(view).setCancelable(cancelable).show()
     }
 }

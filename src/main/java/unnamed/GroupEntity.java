@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.Entity;
+import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
 
 /**
@@ -26,6 +27,38 @@ public class GroupEntity {
     public boolean isPowerTrader;
 
     public boolean isTraceVolume;
+
+    // The watch list's flags of the group.
+    public boolean isDefault;
+
+    public boolean isEditable;
+
+    public boolean isLive;
+
+    public boolean isPredefined;
+
+    public boolean isMultiSelect;
+
+    public GroupEntity() {
+    }
+
+    /** A group as the watch list makes it: (id, name, isDefault, isEditable, isLive, isPredefined, isMultiSelect). */
+    @Ignore
+    public GroupEntity(long id, String groupName, boolean isDefault, boolean isEditable, boolean isLive,
+                       boolean isPredefined, boolean isMultiSelect) {
+        this.id = id;
+        this.groupName = groupName;
+        this.isDefault = isDefault;
+        this.isEditable = isEditable;
+        this.isLive = isLive;
+        this.isPredefined = isPredefined;
+        this.isMultiSelect = isMultiSelect;
+    }
+
+    /** The watch list's name for groupName. */
+    public String getName() {
+        return groupName;
+    }
 
     public String getGroupName() {
         return groupName;

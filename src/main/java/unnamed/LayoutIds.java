@@ -15,6 +15,7 @@ public final class LayoutIds {
    /**
     * Not instantiable; access is through the static fields only.
     */
+   public static int fragmentWatchlist = R.layout.fragment_watchlist;
    private LayoutIds() {
    }
 }

@@ -272,6 +272,7 @@ public final class LayoutIds2 {
     public static int watchlist_grid_popup = R.layout.watchlist_grid_popup;
     public static int watchlist_setting_popup = R.layout.watchlist_setting_popup;
     public static int watchlist_view_menu = R.layout.watchlist_view_menu;
+    public static int watchlistTabContainer = R.layout.fragment_watchlist_tab;
 
     private LayoutIds2() {
     }

@@ -10,6 +10,15 @@ public final class ResourceIds {
      * The private constructor stops instances from being made. Everything here is static, so an
      * instance would carry no state of its own.
      */
+    // The watch list.
+    public static int tourTarget = unnamed.R.id.recycler_view;
+    public static int fragmentContainer = unnamed.R.id.main_container;
+    public static int sortScriptAsc = unnamed.R.id.icon_increase_by_script;
+    public static int sortScriptDesc = unnamed.R.id.icon_decrease_by_script;
+    public static int sortLtpAsc = unnamed.R.id.icon_increase_by_ltp;
+    public static int sortLtpDesc = unnamed.R.id.icon_decrease_by_ltp;
+    public static int sortCcpAsc = unnamed.R.id.icon_increase_by_ccp;
+    public static int sortCcpDesc = unnamed.R.id.icon_decrease_by_ccp;
     private ResourceIds() {}
     /**
      * These fields are public static but not final. Any code can reassign them at runtime, and

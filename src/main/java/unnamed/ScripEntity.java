@@ -20,4 +20,9 @@ public class ScripEntity {
     public long exchangeInstrumentId;
 
     public int scripOrder;
+
+    /** The watch list's name for exchangeInstrumentId. */
+    public long getExchangeInstrumentID() {
+        return exchangeInstrumentId;
+    }
 }

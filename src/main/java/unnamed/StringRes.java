@@ -25,6 +25,15 @@ public final class StringRes {
     public static int mpin = R.string.mpin;
     public static int totp = R.string.totp;
     public static int pan = R.string.pan;
+    // The watch list.
+    public static int indexOrderNotAllowed = R.string.watch_index_order_not_allowed;
+    public static int spotNotAllowed = R.string.watch_spot_not_allowed;
+    public static int spreadNotAllowed = R.string.watch_spread_not_allowed;
+    public static int segmentNotAllowed = R.string.watch_segment_not_allowed;
+    public static int orderConfirmation = R.string.watch_order_confirmation;
+    public static int instrumentNotFound = R.string.searchErrorMessage;
+    public static int scriptDeleted = R.string.watch_script_deleted;
+    public static int noGroupSelected = R.string.watch_no_group_selected;
 
     private StringRes() {
     }

@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * fragments and titles are parallel lists that only addTab grows, so position i of each belongs to
  * the same tab.
@@ -17,15 +19,15 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 
 	public TabsPagerAdapter(FragmentManager fm, TabsBinding customTabsBinding) {
 		super(fm);
-		Intrinsics.h(fm, "manager");
-		Intrinsics.h(customTabsBinding, "customTabsBinding");
+		Intrinsics.checkNotNullParameter(fm, "manager");
+		Intrinsics.checkNotNullParameter(customTabsBinding, "customTabsBinding");
 		fragments = new ArrayList<>();
 		binding = customTabsBinding;
 	}
 
 	public final void addTab(Fragment fragment, String title) {
-		Intrinsics.h(fragment, "fragment");
-		Intrinsics.h(title, "title");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(title, "title");
 		fragments.add(fragment);
 		titles.add(title);
 	}
@@ -38,7 +40,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 	@Override
 	public Fragment getItem(int i) {
 		Object obj = fragments.get(i);
-		Intrinsics.g(obj, "get(...)");
+		Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
 		return (Fragment) obj;
 	}
 

@@ -39,15 +39,17 @@ import kotlinx.coroutines.launch
 import java.util.Collections
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import javax.inject.Inject
 
 class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchListTabViewModel>(), WatchListTabCallbacks,
     View.OnClickListener {
 
+    @Inject
     lateinit var watchListTabViewModel: WatchListTabViewModel
     lateinit var fragmentWatchlistTabBinding: FragmentWatchlistTabBinding
     lateinit var tabLayout: TabLayout
     lateinit var viewPager: ViewPager
-    lateinit var adapter: TabPagerAdapter
+    lateinit var adapter: TabsPagerAdapter
     private val groupNames = ArrayList<String>()
     private val fragments = ArrayList<WatchListFragment>()
     var groupIdsByName = hashMapOf<String, Long>()
@@ -401,6 +403,16 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
     }
 
 
+    /** The page's way back to the group tabs (after its last row is removed). */
+    fun showGroupTabs() {
+        fragmentWatchlistTabBinding.tabLayoutWatchlist.visibility = View.VISIBLE
+    }
+
+    /** The page's request to load the groups again. */
+    fun refreshGroups() {
+        watchListTabViewModel.loadSyncedGroups(true)
+    }
+
     fun showEmptyState() {
         fragmentWatchlistTabBinding.tabLayoutWatchlist.visibility = View.GONE
         fragmentWatchlistTabBinding.noDataView.visibility = View.GONE
@@ -446,7 +458,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
         val currentGroupEntity =
             ListFinder.from(groupEntities).filter { it.name == selectedGroupName }.firstOrNull()
         if (!fragments.isNullOrEmpty()) {
-            fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateGroupState(
+            fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateSelectedGroup(
                 currentGroupEntity!!, true
             )
         }
@@ -710,7 +722,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                 watchListTabViewModel.getInstrumentList().clear()
                 scripEntityList.forEach {
                     watchListTabViewModel.getInstrumentList()
-                        .add(Instrument(it.exchangeInstrumentID, it.exchangeSegment.toString()))
+                        .add(Instrument(it.exchangeSegment, it.exchangeInstrumentID.toString()))
                 }
                 if (watchListTabViewModel.getInstrumentList().size > 0) {
                     watchListTabViewModel.setLoading(true)
@@ -823,7 +835,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                                 ListFinder.from(groupEntities).filter { it.name == watchListTabViewModel.getSelectedGroup()!!.groupName }
                                     .firstOrNull()
 
-                            fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateGroupState(
+                            fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateSelectedGroup(
                                 currentGroupEntity!!, true
                             )
 
@@ -834,19 +846,19 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                             // selectedTabPosition is -1 when no tab is selected, and the first
                             // fragment is used in that case.
                             if (fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition == -1) {
-                                fragments[0].onDataLoaded(watchListTabViewModel)
+                                fragments[0].loadGroupData(watchListTabViewModel)
                                 val currentGroupEntity =
                                     ListFinder.from(groupEntities).filter { it.name == watchListTabViewModel.getSelectedGroup()!!.groupName }
                                         .firstOrNull()
-                                fragments[0].updateGroupState(currentGroupEntity!!, false)
+                                fragments[0].updateSelectedGroup(currentGroupEntity!!, false)
                             } else {
-                                fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].onDataLoaded(
+                                fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].loadGroupData(
                                     watchListTabViewModel
                                 )
                                 val currentGroupEntity =
                                     ListFinder.from(groupEntities).filter { it.name == watchListTabViewModel.getSelectedGroup()!!.groupName }
                                         .firstOrNull()
-                                fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateGroupState(
+                                fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateSelectedGroup(
                                     currentGroupEntity!!, false
                                 )
                             }
@@ -855,13 +867,13 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                         fragmentWatchlistTabBinding.noDataView.visibility = View.GONE
                         fragmentWatchlistTabBinding.emptyState.root.visibility = View.GONE
                         watchListTabViewModel.setGroupSummary(GroupSummary(watchListTabViewModel.getDetailsModel()))
-                        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].onDataLoaded(
+                        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].loadGroupData(
                             watchListTabViewModel
                         )
                         val currentGroupEntity =
                             ListFinder.from(groupEntities).filter { it.name == watchListTabViewModel.getSelectedGroup()!!.groupName }
                                 .firstOrNull()
-                        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateGroupState(
+                        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].updateSelectedGroup(
                             currentGroupEntity!!, false
                         )
                     }
@@ -905,14 +917,14 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
         }
 
         if (context != null) {
-            adapter = TabPagerAdapter(childFragmentManager)
+            adapter = TabsPagerAdapter(childFragmentManager, TabsBinding(null, fragmentWatchlistTabBinding.tabLayoutWatchlist))
             viewPager = fragmentWatchlistTabBinding.viewPager
             viewPager.offscreenPageLimit = 0
             viewPager.isSaveFromParentEnabled = false
             // With exactly three logged-in groups and segment "1" named "NSECM", "NIFTY 50" is
             // moved to the first tab. indexOf returns -1 when that name is absent, and swap then
             // throws IndexOutOfBoundsException.
-            if (watchListTabViewModel.isLoggedIn() && groupNames.size == 3 && AppConfig.getSegmentNameOrNull("1") == "NSECM") {
+            if (watchListTabViewModel.isLoggedIn() && groupNames.size == 3 && AppConfig.instance.getSegmentNameOrNull("1") == "NSECM") {
                 Collections.swap(groupNames, groupNames.indexOf("NIFTY 50"), 0)
             }
             for (index in groupNames.indices) {
@@ -920,9 +932,10 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                 // runs again after the lists are already equal in size.
                 if (fragments.size != groupNames.size) {
                     val fragment = WatchListFragment()
-                    fragment.setScreenType(groupNames[index])
+                    fragment.screenType = groupNames[index]
+                    fragment.watchListTabViewModel = watchListTabViewModel
                     fragments.add(fragment)
-                    adapter.addFragment(fragment, groupNames[index])
+                    adapter.addTab(fragment, groupNames[index])
                 }
                 // Runs once per name, although it restyles every tab strip child each time. The
                 // tabs only exist after setupWithViewPager below, so these calls affect tabs from
@@ -1324,7 +1337,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
 
     private fun onRefreshSymbolsClick(window: PopupWindow, v: View) {
         window.dismiss()
-        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].onSortButtonClicked()
+        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].showNoGroupSelected()
     }
 
     /**

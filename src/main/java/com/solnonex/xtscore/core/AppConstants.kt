@@ -10,6 +10,11 @@ object AppConstants {
     @JvmField var FEED_API_LAYER: String = ""
     @JvmField var MARKET_API_LAYER: String = ""
 
+    /** The watch list's loaded groups (instruments with quotes) by group name. */
+    @JvmField val groupandinstrumentMap = HashMap<String, com.solnonex.xtscore.data.models.group.DetailsModel>()
+    const val DEFAULT_EXPIRY_DATE = ""
+    const val DEFAULT_EXPIRY_DATE_KEY = "DEFAULT_EXPIRY_DATE"
+
     /** The start-up opens a guest session when no one is signed in. */
     @JvmField var IS_GUEST_REQUIRED: Boolean = true
 

@@ -12,6 +12,7 @@ import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
+import unnamed.WatchListTabFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -29,9 +30,11 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
+                binding.watchListButton to { WatchListTabFragment() },
                 binding.userProfileButton to { UserProfileFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
+        if (savedInstanceState == null) show(WatchListTabFragment())
     }
 
     /** Puts the screen in mainContainer in place of the one shown. */

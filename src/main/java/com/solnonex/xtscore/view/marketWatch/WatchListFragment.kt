@@ -73,12 +73,14 @@ import unnamed.WatchListViewModel
 import unnamed.WatchlistHeatMapAdapter
 import kotlin.math.max
 import kotlin.math.min
+import javax.inject.Inject
 
 class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListViewModel>(),
-    WatchListCallbacks, RecyclerViewExpandableItemManager.b,
-    RecyclerViewExpandableItemManager.c {
+    WatchListCallbacks, RecyclerViewExpandableItemManager.OnGroupCollapseListener,
+    RecyclerViewExpandableItemManager.OnGroupExpandListener {
     var sharedState: AppBarMainBinding? = null
     lateinit var fragmentWatchlistTabBinding: FragmentWatchlistTabBinding
+    @Inject
     lateinit var watchListViewModel: WatchListViewModel
     lateinit var watchListTabViewModel: WatchListTabViewModel
     lateinit var fragmentWatchlistBinding: FragmentWatchlistBinding
@@ -191,8 +193,8 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
 
         val expandablePosition = mExpandableItemManager?.getExpandablePosition(adapterPosition!!)
 
-        val groupPosition = RecyclerViewExpandableItemManager.l(expandablePosition!!)
-        val childPosition = RecyclerViewExpandableItemManager.i(expandablePosition)
+        val groupPosition = RecyclerViewExpandableItemManager.getPackedPositionGroup(expandablePosition!!)
+        val childPosition = RecyclerViewExpandableItemManager.getPackedPositionChild(expandablePosition)
 
         // A child position of NO_POSITION means the tapped row is a group header, not a child.
         if (childPosition == RecyclerView.NO_POSITION) {
@@ -1931,21 +1933,21 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
     }
 
     // Collapses the previously expanded group and scrolls to the newly expanded one
-    override fun E0(groupPosition: Int, fromUser: Boolean, payload: Any?) {
+    override fun onGroupExpand(groupPosition: Int, fromUser: Boolean, payload: Any?) {
         if (fromUser) {
             // expandedGroupPosition is a one-slot array holding the last group the user expanded,
             // with -1 meaning none. Only expansions made by the user update it, so programmatic
             // expansions never collapse other groups.
             val previousGroup = expandedGroupPosition[0]
             if (previousGroup >= 0 && previousGroup != groupPosition) {
-                mExpandableItemManager?.b(previousGroup)
+                mExpandableItemManager?.collapseGroup(previousGroup)
             }
             expandedGroupPosition[0] = groupPosition
             scrollToGroup(groupPosition)
         }
     }
 
-    override fun G3(groupPosition: Int, fromUser: Boolean, payload: Any?) {}
+    override fun onGroupCollapse(groupPosition: Int, fromUser: Boolean, payload: Any?) {}
 
     fun scrollToGroup(groupPosition: Int) {
         val childItemHeight = requireContext().resources.getDimensionPixelSize(DimenRes.listItemHeight)
@@ -2050,10 +2052,10 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         // above, so that adapter holds the previous manager, or null on first setup;
         // refreshListView builds the adapter again with this one.
         mExpandableItemManager = RecyclerViewExpandableItemManager(savedState).also {
-            it.u(this)
+            it.setOnGroupExpandListener(this)
         }
-        mExpandableItemManager?.t(this)
-        mExpandableItemManager?.t(this)
+        mExpandableItemManager?.setOnGroupCollapseListener(this)
+        mExpandableItemManager?.setOnGroupCollapseListener(this)
         this.mDragManager = DragManager().apply {
             setLongPressEnabled(true)
         }

@@ -1,0 +1,95 @@
+package com.solnonex.xtscore.view.marketWatch
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
+import com.solnonex.xtscore.data.models.group.DetailsModel
+import com.solnonex.xtscore.data.models.group.Group
+import com.solnonex.xtscore.data.models.marketData.MarketData
+import com.solnonex.xtscore.data.models.search.Instrument
+import unnamed.LayoutIds2
+import unnamed.R
+import unnamed.WatchListTabViewModel
+import unnamed.WatchListViewModel
+import unnamed.WatchRowText
+
+/**
+ * The list view of a group: one row per instrument (name, last price, change); a tapped row opens
+ * its actions (Buy, Sell, ladder, depth, chart), which go to the page through its view model.
+ */
+class WatchListExpandableAdapter(
+    private val itemManager: RecyclerViewExpandableItemManager?,
+    private val multiSelect: Boolean,
+    private val viewModel: WatchListViewModel,
+    private val context: Context,
+    private val group: Group?,
+    private val detailsModel: DetailsModel?,
+    private val tabViewModel: WatchListTabViewModel
+) : AbstractExpandableItemAdapter<WatchListExpandableAdapter.Row, WatchListExpandableAdapter.Actions>() {
+
+    interface OnItemClickListener {
+        fun onItemClick(view: View?, state: Boolean)
+    }
+
+    class Row(view: View) : RecyclerView.ViewHolder(view) {
+        val name: TextView = view.findViewById(R.id.watch_row_name)
+        val ltp: TextView = view.findViewById(R.id.watch_row_ltp)
+        val change: TextView = view.findViewById(R.id.watch_row_change)
+    }
+
+    class Actions(view: View) : RecyclerView.ViewHolder(view)
+
+    private var listener: OnItemClickListener? = null
+
+    init {
+        setHasStableIds(true)
+    }
+
+    private fun rows() = viewModel.getDataProvider()?.rows ?: ArrayList()
+
+    val currentList: List<Instrument> get() = rows().map { WatchRowText.instrument(it) }
+
+    fun setOnItemClickListener(listener: OnItemClickListener) {
+        this.listener = listener
+    }
+
+    override fun getGroupCount() = rows().size
+    override fun getChildCount(groupPosition: Int) = 1
+    override fun getGroupId(groupPosition: Int) = WatchRowText.instrument(rows()[groupPosition]).exchangeInstrumentID.toLong()
+    override fun getChildId(groupPosition: Int, childPosition: Int) = 0L
+
+    override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int) =
+        Row(LayoutInflater.from(context).inflate(LayoutIds2.row_watchlist, parent, false))
+
+    override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int) =
+        Actions(LayoutInflater.from(context).inflate(LayoutIds2.row_child_watchlist, parent, false))
+
+    override fun onBindGroupViewHolder(holder: Row, groupPosition: Int, viewType: Int) {
+        val row = rows()[groupPosition]
+        holder.name.text = WatchRowText.name(row)
+        holder.ltp.text = WatchRowText.ltp(row)
+        holder.change.text = WatchRowText.change(row)
+    }
+
+    override fun onBindChildViewHolder(holder: Actions, groupPosition: Int, childPosition: Int, viewType: Int) {
+        val row = rows()[groupPosition]
+        val page = viewModel.getNavigator() ?: return
+        holder.itemView.findViewById<View>(R.id.watch_row_buy).setOnClickListener { page.onBuyOrder(row) }
+        holder.itemView.findViewById<View>(R.id.watch_row_sell).setOnClickListener { page.onSellOrder(row) }
+        holder.itemView.findViewById<View>(R.id.watch_row_ladder).setOnClickListener { page.onLadderClicked(row) }
+        holder.itemView.findViewById<View>(R.id.watch_row_depth).setOnClickListener { page.onMarketDepthClicked(row) }
+        holder.itemView.findViewById<View>(R.id.watch_row_chart).setOnClickListener { page.onChartClicked(row) }
+    }
+
+    override fun onCheckCanExpandOrCollapseGroup(holder: Row, groupPosition: Int, x: Int, y: Int, expand: Boolean) = true
+
+    /** The row of the tick shows it. */
+    fun updateTouchLineData(marketData: MarketData) {
+        if (rows().any { it.marketData === marketData }) notifyDataSetChanged()
+    }
+}
