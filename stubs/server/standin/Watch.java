@@ -35,6 +35,19 @@ final class Watch {
 
     Watch(StandInServer server) {
         this.server = server;
+        // The segments of the instruments the server ships, by id, and the ones its users trade.
+        JsonObject segments = new JsonObject();
+        segments.addProperty("1", "NSECM");
+        segments.addProperty("2", "NSEFO");
+        segments.addProperty("11", "BSECM");
+        server.enums().add("exchangeSegment", segments);
+        JsonArray exchangeInfo = new JsonArray();
+        for (String segment : new String[] {"NSECM", "NSEFO", "BSECM"}) {
+            JsonObject info = new JsonObject();
+            info.add(segment, new JsonObject());
+            exchangeInfo.add(info);
+        }
+        server.enums().add("exchangeInfo", exchangeInfo);
         server.route("POST group/groupslive", request -> server.ok(groupList(of(request))));
         server.route("POST group/symbolslive", request -> server.ok(symbols(group(of(request), request.json()))));
         server.route("POST group/guest", request -> server.ok(groupList(predefined())));

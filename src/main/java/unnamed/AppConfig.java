@@ -138,8 +138,8 @@ public final class AppConfig {
    }
 
    /** The base segment of an instrument type (e.g. "SPOT", "Spread"), from the server's instrument types. */
-   public static Object getBaseSegment(String instrumentType) {
-      return AppConfig.instrumentTypeMap.get(instrumentType);
+   public static String getBaseSegment(String instrumentType) {
+      return AppConfig.instrumentTypeMap == null ? "" : java.util.Objects.toString(AppConfig.instrumentTypeMap.get(instrumentType), "");
    }
 
    /** The segment's name for its id, as getSegmentName. */

@@ -44,6 +44,12 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 		return (Fragment) obj;
 	}
 
+	/** Each fragment is its own item, so a new adapter's fragments replace the ones an earlier adapter held. */
+	@Override
+	public long getItemId(int i) {
+		return System.identityHashCode(fragments.get(i));
+	}
+
 	@Override
 	public CharSequence getPageTitle(int i) {
 		return titles.get(i);

@@ -1218,6 +1218,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                 watchListTabViewModel.loadLocalGroups(true)
             }
 
+            fragmentWatchlistTabBinding.menuAnchor.setOnClickListener { showPopupAtAnchor() }
             fragmentWatchlistTabBinding.firstActionButton.setOnClickListener {
                 onClick(
                     fragmentWatchlistTabBinding.firstActionButton

@@ -45,13 +45,13 @@ class GroupSummary(detailsModel: DetailsModel?) {
     val groupCount: Int = detailsModel?.instrument?.size ?: 0
 }
 
-/** The message code a subscription asks the feed for. */
+/** The message code a subscription asks the feed for: the full quote by default, as rows show bid and ask. */
 enum class SubscriptionCode(val code: Int) {
     TOUCHLINE(1501), MARKET_DEPTH(1502);
 
     companion object {
         @JvmStatic
-        fun getDefault(): SubscriptionCode = TOUCHLINE
+        fun getDefault(): SubscriptionCode = MARKET_DEPTH
     }
 }
 

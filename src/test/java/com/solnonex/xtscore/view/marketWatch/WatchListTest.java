@@ -1,0 +1,209 @@
+package com.solnonex.xtscore.view.marketWatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solnonex.xtscore.R;
+import com.solnonex.xtscore.ServerTest;
+import com.solnonex.xtscore.core.AppConstants;
+import com.solnonex.xtscore.view.main.MainActivity;
+
+import com.solnonex.xtscore.XtsApplication;
+import com.solnonex.xtscore.data.models.auth.CreateGuest;
+import com.solnonex.xtscore.data.models.auth.GuestResponse;
+import com.solnonex.xtscore.data.models.others.RequestEnums;
+import unnamed.AppConfig;
+import unnamed.DataManager;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.view.WindowManagerGlobal;
+import androidx.fragment.app.Fragment;
+import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.junit.After;
+import org.junit.Before;
+import unnamed.MarketDataService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The watch list as login opens it on the main screen, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchListTest extends ServerTest {
+
+    /** The server's enums and feed address as the splash screen leaves them; no group loaded yet. */
+    @Before
+    public void startAsTheSplashScreenDoes() {
+        AppConstants.groupandinstrumentMap.clear();
+        DataManager dataManager = ((XtsApplication) app).getDataManager();
+        GuestResponse guest = dataManager.createGuest(new CreateGuest("MobileAndroid")).blockingFirst().getResult();
+        AppConfig.instance.updateFromEnums(dataManager.requestEnums(guest.getToken(),
+                new RequestEnums(guest.getUserID(), "MobileAndroid")).blockingFirst().getResult().getEnums());
+        AppConstants.FEED_API_LAYER = server.url();
+    }
+
+    /** The feed client is one per process: it stops reading for this test's session. */
+    @After
+    public void stopTheFeed() {
+        MarketDataService.getInstance().connect(null);
+    }
+
+    /** The texts of the shown views with the id under the root. */
+    static List<String> texts(View root, int id) {
+        List<String> found = new ArrayList<>();
+        if (root.getId() == id && root instanceof TextView && root.isShown()) {
+            found.add(((TextView) root).getText().toString());
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(texts(group.getChildAt(i), id));
+            }
+        }
+        return found;
+    }
+
+    static List<String> tabs(MainActivity main) {
+        TabLayout tabLayout = main.findViewById(R.id.tab_layout_watchlist);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; tabLayout != null && i < tabLayout.getTabCount(); i++) {
+            names.add(String.valueOf(tabLayout.getTabAt(i).getText()));
+        }
+        return names;
+    }
+
+    static List<String> rows(MainActivity main) {
+        return texts(main.getWindow().getDecorView(), R.id.watch_row_name);
+    }
+
+    static void select(MainActivity main, String group) {
+        TabLayout tabLayout = main.findViewById(R.id.tab_layout_watchlist);
+        for (int i = 0; i < tabLayout.getTabCount(); i++) {
+            if (group.equals(String.valueOf(tabLayout.getTabAt(i).getText()))) {
+                tabLayout.getTabAt(i).select();
+            }
+        }
+    }
+
+    static boolean emptyStateShown(MainActivity main) {
+        return main.findViewById(R.id.empty_state_action_button).isShown();
+    }
+
+    /** Job 1: one tab per server group, "MW1" made for a user with none of their own; the selected group shows. */
+    @Test
+    public void loginOpensOneTabPerGroupAndMakesMw1() throws Exception {
+        MainActivity main = signedInMain();
+        assertTrue(await(() -> tabs(main).contains("NIFTY 50") && tabs(main).contains("MW1")));
+        TabLayout tabLayout = main.findViewById(R.id.tab_layout_watchlist);
+        String selected = String.valueOf(tabLayout.getTabAt(tabLayout.getSelectedTabPosition()).getText());
+        if (selected.equals("NIFTY 50")) {
+            assertTrue(await(() -> rows(main).contains("HDFC Bank")));
+        } else {
+            assertTrue(await(() -> emptyStateShown(main)));
+        }
+    }
+
+    /** Job 3: switching tabs shows the group's rows with quotes; the empty editable group its empty state. */
+    @Test
+    public void switchingTabsShowsTheGroupsRowsWithQuotes() throws Exception {
+        MainActivity main = signedInMain();
+        assertTrue(await(() -> tabs(main).contains("NIFTY 50") && tabs(main).contains("MW1")));
+        select(main, "NIFTY 50");
+        assertTrue(rows(main).toString(), await(() -> rows(main).contains("HDFC Bank")));
+        List<String> prices = texts(main.getWindow().getDecorView(), R.id.watch_row_ltp);
+        assertTrue(prices.stream().noneMatch("0.00"::equals));
+        select(main, "MW1");
+        assertTrue(await(() -> emptyStateShown(main)));
+    }
+
+    /** The page of the shown tab. */
+    static WatchListFragment page(MainActivity main) {
+        Fragment tabs = main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof WatchListFragment && fragment.isVisible()
+                    && ((WatchListFragment) fragment).getWatchListViewModel().getDataProvider() != null) {
+                return (WatchListFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    static MainActivity niftyShown(MainActivity main) throws InterruptedException {
+        assertTrue(await(() -> tabs(main).contains("NIFTY 50") && tabs(main).contains("MW1")));
+        select(main, "NIFTY 50");
+        assertTrue(await(() -> rows(main).contains("HDFC Bank") && page(main) != null));
+        return main;
+    }
+
+    /** Job 4: the feed's ticks update the row's last price and change. */
+    @Test
+    public void liveTicksUpdateTheRow() throws Exception {
+        MainActivity main = niftyShown(signedInMain());
+        List<String> before = texts(main.getWindow().getDecorView(), R.id.watch_row_ltp);
+        assertTrue(await(() -> !texts(main.getWindow().getDecorView(), R.id.watch_row_ltp).equals(before)));
+    }
+
+    /** Job 12: Buy on a row opens the order screen with the instrument, side, segment and ask price. */
+    @Test
+    public void buyOpensTheOrderScreenPrefilled() throws Exception {
+        MainActivity main = niftyShown(signedInMain());
+        WatchListFragment page = page(main);
+        List<AbstractExpandableDataProvider.Companion.GroupData> rows = page.getWatchListViewModel().getDataProvider().getRows();
+        int hdfc = 0;
+        while (!"HDFC Bank".equals(rows.get(hdfc).getInstrumentData().getDisplayName())) {
+            hdfc++;
+        }
+        int reliance = hdfc;
+        long id = rows.get(hdfc).getInstrumentData().getExchangeInstrumentID();
+        page.getMExpandableItemManager().expandGroup(reliance);
+        assertTrue(await(() -> main.findViewById(R.id.watch_row_buy) != null && main.findViewById(R.id.watch_row_buy).isShown()
+                && rows.get(reliance).getMarketData().getTouchline().getAskInfo() != null));
+        double ask = rows.get(reliance).getMarketData().getTouchline().getAskInfo().getPrice();
+        main.findViewById(R.id.watch_row_buy).performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof PlaceOrderFragment));
+        Bundle order = main.getSupportFragmentManager().findFragmentById(R.id.main_container).getArguments();
+        assertEquals("BUY", order.getString("OrderType"));
+        assertEquals(id, order.getLong("exchangeInstrumentID"));
+        assertEquals(1, order.getInt("exchangeSegment"));
+        assertEquals("NSECM", order.getString("exchangeSegmentString"));
+        assertEquals(ask, Double.parseDouble(order.getString("entryPrice")), 0.001);
+    }
+
+    /** Job 6: the menu's new group: bad characters and a blank name are refused, a good name becomes a tab. */
+    @Test
+    public void createGroupFromTheMenu() throws Exception {
+        MainActivity main = signedInMain();
+        assertTrue(await(() -> tabs(main).contains("NIFTY 50") && tabs(main).contains("MW1")));
+        main.findViewById(R.id.menu_anchor).performClick();
+        View addGroup = null;
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View item = WindowManagerGlobal.getInstance().getRootView(window).findViewById(R.id.add_symbol_item);
+            addGroup = item != null ? item : addGroup;
+        }
+        addGroup.performClick();
+        assertTrue(await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.search_input) != null));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText name = dialog.findViewById(R.id.search_input);
+        name.setText("MY#LIST");
+        dialog.findViewById(R.id.confirm_button).performClick();
+        assertEquals(main.getString(R.string.invalid_name_message), ShadowToast.getTextOfLatestToast());
+        name.setText("   ");
+        dialog.findViewById(R.id.confirm_button).performClick();
+        assertEquals("empty name", ShadowToast.getTextOfLatestToast());
+        name.setText("SWING");
+        dialog.findViewById(R.id.confirm_button).performClick();
+        assertTrue(await(() -> tabs(main).contains("SWING")));
+    }
+}
