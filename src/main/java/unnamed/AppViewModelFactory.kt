@@ -42,6 +42,8 @@ class AppViewModelFactory(private val app: XtsApplication) : ViewModelProvider.F
         SsoChartViewModel::class.java -> SsoChartViewModel(app.dataManager, app.schedulerProvider)
         SpanCalculatorViewModel::class.java -> SpanCalculatorViewModel(app.dataManager, app.schedulerProvider)
         DefaultSettingViewModel::class.java -> DefaultSettingViewModel(app.dataManager, app.schedulerProvider)
+        WatchListTabViewModel::class.java -> WatchListTabViewModel(app.dataManager, app.schedulerProvider, app.preferences)
+        WatchListViewModel::class.java -> WatchListViewModel(app.dataManager, app.schedulerProvider, app.preferences)
         else -> throw IllegalArgumentException("No view model " + modelClass.name)
     } as T
 }

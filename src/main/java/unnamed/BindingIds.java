@@ -7,6 +7,7 @@ public final class BindingIds {
     public static int FRAGMENT_PAYOUT = BR.viewModel;
     public static int placeOrderViewModel = BR.placeOrderView;
     public static int _all = BR._all;
+    public static int watchlistTab = BR.viewModel;
 
     private BindingIds() {
     }

@@ -9,6 +9,8 @@ public final class ColorRes {
     public static int payoutspinnerColor = R.color.payout_spinner_color;
     public static int positiveColor = R.color.overview_positive;
     public static int negativeColor = R.color.overview_negative;
+    public static int selectedTextColor = R.color.watch_selected_text;
+    public static int unselectedTextColor = R.color.watch_unselected_text;
 
     private ColorRes() {
     }

@@ -282,6 +282,7 @@ public final class LayoutIds2 {
     public static int watchlist_setting_popup = R.layout.watchlist_setting_popup;
     public static int watchlist_view_menu = R.layout.watchlist_view_menu;
     public static int fragmentBalance = R.layout.fragment_balance;
+    public static int watchlistTabContainer = R.layout.fragment_watchlist_tab;
 
     private LayoutIds2() {
     }

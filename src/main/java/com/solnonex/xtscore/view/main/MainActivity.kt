@@ -25,6 +25,7 @@ import unnamed.LayoutIds2
 import unnamed.OptionChainFragment
 import unnamed.SipOrderBookFragment
 import unnamed.MarketOverviewFragment
+import unnamed.WatchListTabFragment
 
 /** The main screen: the app bar, the screen shown in mainContainer and the bottom bar that picks it. */
 class MainActivity : AppCompatActivity() {
@@ -43,6 +44,7 @@ class MainActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
         val screens = mapOf<View, () -> Fragment>(
                 binding.marketButton to { MarketOverviewFragment() },
+                binding.watchListButton to { WatchListTabFragment() },
                 binding.userProfileButton to { UserProfileFragment() },
                 binding.optionChainButton to { OptionChainFragment().apply { arguments = Bundle().apply {
                     putString("symbolName", "NIFTY"); putInt("exchangeSegment", 1); putLong("exchangeInstrumentID", 26000) } } },
@@ -51,6 +53,7 @@ class MainActivity : AppCompatActivity() {
                 binding.orderBookButton to { OrderBookFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
+        if (savedInstanceState == null) show(WatchListTabFragment())
         openNotifiedOrders()
     }
 
