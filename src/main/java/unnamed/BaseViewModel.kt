@@ -32,7 +32,7 @@ abstract class BaseViewModel<N>(@get:JvmName("dataManagerProperty") val dataMana
     val view: N?
         get() = getNavigator()
 
-    fun getDataManager(): DataManager = dataManager
+    open fun getDataManager(): DataManager = dataManager
 
     fun compositeDisposable(): CompositeDisposable = compositeDisposable
 

@@ -18,8 +18,8 @@ object GuideHelper {
      * description the tip); dismissing it runs onDismiss. A screen without the anchor has no guide.
      */
     @JvmStatic
-    fun showGuide(context: Context?, root: View, anchorId: Int, target: View, onDismiss: () -> Unit) {
-        val anchor = root.findViewById<View>(anchorId) ?: return
+    fun showGuide(context: Context?, root: View?, anchorId: Int, target: View, onDismiss: () -> Unit) {
+        val anchor = root?.findViewById<View>(anchorId) ?: return
         AlertDialog.Builder(context ?: return)
                 .setMessage(anchor.contentDescription ?: "")
                 .setPositiveButton(android.R.string.ok, null)

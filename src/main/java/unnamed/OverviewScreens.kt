@@ -27,9 +27,11 @@ fun describe(title: String, arguments: Bundle?): String = title + (arguments?.ke
     "\n" + key + ": " + if (value is List<*>) value.joinToString { (it as? MarketData)?.indexName ?: it.toString() } else value
 } ?: "")
 
-open class ArgumentsFragment(private val title: Int) : Fragment() {
+/** A screen in its shortest form: its title (else its class name) over the arguments it was given. */
+open class ArgumentsFragment(private val title: Int = 0) : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-            screenWithArguments(this, title)
+            if (title != 0) screenWithArguments(this, title)
+            else TextView(requireContext()).apply { text = describe(javaClass.simpleName, arguments) }
 }
 
 class IndicesFragment : ArgumentsFragment(R.string.screen_indices)

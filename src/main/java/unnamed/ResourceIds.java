@@ -3402,7 +3402,6 @@ public final class ResourceIds {
     public static int update_button = unnamed.R.id.update_button;
     public static int version_text = unnamed.R.id.version_text;
     public static int swipeRefreshLayout = unnamed.R.id.swipe_refresh_layout;
-    public static int fragmentContainer = unnamed.R.id.main_container;
     public static int statusLabel = unnamed.R.id.status_label;
     public static int statusImage = unnamed.R.id.status_image;
     public static int placeOrderScroll2 = unnamed.R.id.placeOrderScroll2;

@@ -8,13 +8,6 @@ import android.view.Window
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 
-/** A short message at the bottom of the view. */
-object SnackbarHelper {
-    fun showSnackbar(context: Context, view: View, message: String) {
-        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show()
-    }
-}
-
 /** The blocking progress of a screen (the loading flag of its view model shows it here). */
 object ProgressHelper {
     fun showProgress(activity: Activity) {}
@@ -22,17 +15,6 @@ object ProgressHelper {
 }
 
 /** The first-run tour of a screen: this build shows none. */
-object GuideHelper {
-    fun showGuide(context: Context?, view: View?, targetId: Int, recyclerView: RecyclerView, onReload: () -> Unit) {}
-}
-
-/** Sets the app bar's title. */
-object ToolbarHelper {
-    fun setToolbarTitle(title: String, appBar: AppBarMainBinding) {
-        appBar.toolbarTitle.text = title
-    }
-}
-
 object StringUtils {
     fun matches(text: String, other: String, ignoreCase: Boolean) = text.equals(other, ignoreCase)
 }

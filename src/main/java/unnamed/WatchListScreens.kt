@@ -12,26 +12,14 @@ import androidx.fragment.app.Fragment
  * The screens the watch list opens, in their shortest form: each shows the screen's name and what
  * it was given (its arguments, or its intent's extras), until an issue gives it its job.
  */
-open class ArgumentsFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(requireContext()).apply { text = describe(javaClass.simpleName, arguments) }
-
-    companion object {
-        fun describe(name: String, values: Bundle?): String =
-            name + "\n" + (values?.keySet()?.sorted()?.joinToString("\n") { it + ": " + values.get(it) } ?: "")
-    }
-}
-
 open class ArgumentsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = ArgumentsFragment.describe(javaClass.simpleName, intent.extras) })
+        setContentView(TextView(this).apply { text = describe(javaClass.simpleName, intent.extras) })
     }
 }
 
 class LadderFragment : ArgumentsFragment()
-
-class MarketDepthFragment : ArgumentsFragment()
 
 class SpreadOrderFragment : ArgumentsFragment()
 

@@ -55,15 +55,6 @@ enum class SubscriptionCode(val code: Int) {
     }
 }
 
-/** The first of a list that matches. */
-class ListFinder<T>(private val list: List<T>) {
-    fun filter(predicate: (T) -> Boolean): ListFinder<T> = ListFinder(list.filter(predicate))
-    fun firstOrNull(): T? = list.firstOrNull()
-
-    companion object {
-        fun <T> from(list: List<T>): ListFinder<T> = ListFinder(list)
-    }
-}
 
 /** A holding the watch list marks its rows with. */
 class WatchHolding(val symbol: String, val t1HoldingQty: String, val quantity: String, val usedQty: String)
@@ -72,12 +63,12 @@ class WatchHolding(val symbol: String, val t1HoldingQty: String, val quantity: S
  * The watch list's settings and session helpers over the data layer and the stored preferences.
  * Groups count as synced for the life of the screen's view model, which keeps the synced copy.
  */
-class WatchListData(private val dataManager: DataManager, private val preferences: AppPreferences) {
+class WatchListData(private val dataManager: DataManager, private val preferences: AppPreferences) : DataManager by dataManager {
     private var groupsSynced = false
     private var nomineeDialogShown = false
     private var subscribed: List<Instrument>? = null
 
-    fun clearSession() = dataManager.clearAll()
+    override fun clearSession() = dataManager.clearAll()
     fun isMultiSelectEnabled() = false
     fun isQuotesApiEnabled() = false
     fun isWatchlistSyncEnabled() = true
@@ -91,8 +82,8 @@ class WatchListData(private val dataManager: DataManager, private val preference
     fun getNomineeLink() = ""
     fun isKraPending() = false
     fun getKraDetail() = ""
-    fun getKraLink(): String = dataManager.getKraLink() ?: ""
-    fun isNotificationEnabled() = dataManager.isNotificationEnabled()
+    override fun getKraLink(): String = dataManager.getKraLink() ?: ""
+    override fun isNotificationEnabled() = dataManager.isNotificationEnabled()
     fun getMaxGroupCount() = 10
     fun setWatchlistViewMode(mode: String) = preferences.setWatchlistViewType(mode)
 }
@@ -143,9 +134,8 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
 
     private fun navigator() = getNavigator()
 
-    fun getDataManager() = watchListData
+    override fun getDataManager(): WatchListData = watchListData
     fun getAppConstants() = settings
-    fun setLoading(loading: Boolean) = isLoading(loading)
     fun isLoggedIn() = !dataManager.isGuestUser()
     fun getLoginState() = isLoggedIn()
 

@@ -60,7 +60,6 @@ class WatchListViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
     fun getAllIndices() {}
     fun isProgressShown() = visible.get()
     fun prepareReload() = setDataProvider(null)
-    fun setLoading(loading: Boolean) = isLoading(loading)
     fun getSelectedGroup() = selectedGroup
     fun setSelectedGroup(group: GroupEntity) { selectedGroup = group }
     fun setGroupState(state: Boolean) { groupState = state }

@@ -5,6 +5,6 @@ import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 
 /** The order screen's instruments (by id) with their quotes, loaded together. */
 data class DetailsModel(
-    val instrument: List<InstrumentByIdResponse>?,
+    val instrument: List<InstrumentByIdResponse>,
     val marketDataQuotes: MarketDataQuotesResponse?
 )

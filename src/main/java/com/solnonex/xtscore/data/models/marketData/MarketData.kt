@@ -16,7 +16,7 @@ class MarketData(
     var closingIndex: Double = 0.0,
     var openInterest: Long = 0,
     var touchline: Touchline = Touchline()
-) : Serializable, Parcelable {
+) : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(exchangeSegment)
