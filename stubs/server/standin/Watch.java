@@ -40,9 +40,10 @@ final class Watch {
         segments.addProperty("1", "NSECM");
         segments.addProperty("2", "NSEFO");
         segments.addProperty("11", "BSECM");
+        segments.addProperty("12", "BSEFO");
         server.enums().add("exchangeSegment", segments);
         JsonArray exchangeInfo = new JsonArray();
-        for (String segment : new String[] {"NSECM", "NSEFO", "BSECM"}) {
+        for (String segment : new String[] {"NSECM", "NSEFO", "BSECM", "BSEFO"}) {
             JsonObject info = new JsonObject();
             info.add(segment, new JsonObject());
             exchangeInfo.add(info);

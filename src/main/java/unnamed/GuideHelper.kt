@@ -15,13 +15,13 @@ object GuideHelper {
 
     /**
      * A tip on the screen's anchor view (the view with the anchor id under the root, its content
-     * description the tip); dismissing it runs onDismiss. A screen without the anchor has no guide.
+     * description the tip); dismissing it runs onDismiss. A screen without a described anchor has no guide.
      */
     @JvmStatic
     fun showGuide(context: Context?, root: View?, anchorId: Int, target: View, onDismiss: () -> Unit) {
-        val anchor = root?.findViewById<View>(anchorId) ?: return
+        val tip = root?.findViewById<View>(anchorId)?.contentDescription ?: return
         AlertDialog.Builder(context ?: return)
-                .setMessage(anchor.contentDescription ?: "")
+                .setMessage(tip)
                 .setPositiveButton(android.R.string.ok, null)
                 .setOnDismissListener { onDismiss() }
                 .show()

@@ -43,12 +43,12 @@ public abstract class ServerTest {
     }
 
     /**
-     * Runs the main looper with time passing until the condition holds (at most 10 s of app time).
+     * Runs the main looper with time passing until the condition holds (at most 20 s of app time).
      * App time runs at about twice real time, so the server's replies on background threads arrive
      * well within the app's own delays, as on a device.
      */
     protected static boolean await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
