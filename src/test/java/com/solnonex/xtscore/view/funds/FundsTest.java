@@ -184,8 +184,11 @@ public class FundsTest extends ServerTest {
         assertFalse(form.payoutbtn.isEnabled());
         idleUntil(() -> dialogMessage().equals("Your payout request has been placed."));
         assertTrue(form.payoutbtn.isEnabled());
-        form.depositSpinner.setSelection(1);
-        idleUntil(() -> text(form.payoutAvalaible).equals("Withdrawal limit: 125000.00"));
+        // The reload picks the first segment again; pick the same one once it has.
+        idleUntil(() -> {
+            form.depositSpinner.setSelection(1);
+            return text(form.payoutAvalaible).equals("Withdrawal limit: 125000.00");
+        });
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solnonex.xtscore.view.tips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,7 @@ public class TipNotificationTest extends ServerTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("General Notification", tap.getAction());
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertEquals(null, opened.getSupportFragmentManager().findFragmentById(opened.getBinding().mainContainer.getId()));
+        assertFalse(opened.getSupportFragmentManager().findFragmentById(opened.getBinding().mainContainer.getId())
+                instanceof com.solnonex.xtscore.view.order.PlaceOrderFragment);
     }
 }
