@@ -1,22 +1,14 @@
 package unnamed
 
-import android.util.Log
-
-/** The app's log: errors and debug lines under one tag. */
+/** The app's log under the name some files use for it: hands on to Logger. */
 object AppLogger {
-    private const val TAG = "XtsCore"
+    @JvmStatic
+    fun e(message: String) = Logger.error(message)
 
     @JvmStatic
-    fun e(message: String) {
-        Log.e(TAG, message)
-    }
+    fun d(message: String) = Logger.debug(message)
 
-    @JvmStatic
-    fun d(message: String) {
-        Log.d(TAG, message)
-    }
-
-    /** The app's log under this name too: AppLogger.logger.log(...), AppLogger.log(...). */
+    /** AppLogger.logger.log(...), AppLogger.log(...). */
     @JvmField
     val logger = Logger
 
