@@ -3,8 +3,9 @@
  * instrument search, quote snapshots and feed subscriptions (logged-in and guest forms), and the
  * live tick feed the app's feed client polls: each poll answers the quotes of the caller's
  * subscribed instruments, as MarketFeedParser's binary frames (compressed and plain in turn), or as a
- * JSON array of MarketData when the poll asks for publishFormat=JSON. The enums it adds announce the
- * binary feed.
+ * JSON array of MarketData when the poll asks for publishFormat=JSON. Under the order event each poll
+ * answers the state changes of the session user's orders (Orders) that the session has not been sent
+ * yet, as a JSON array of the app's Order. The enums it adds announce the binary feed.
  */
 package standin;
 
@@ -24,15 +25,19 @@ final class MarketData {
 
     /** The feed's event names, as the app reads them from common/Enums (socketEvent). */
     static final String TOUCHLINE_EVENT = "touchline";
+    static final String ORDER_EVENT = "order";
 
     private final StandInServer server;
     /** Per session token: subscribed instrument key ("segment:id") -> message code. */
     private final Map<String, Map<String, Integer>> subscriptions = new ConcurrentHashMap<>();
+    /** Per session token: order ID -> how many of its state changes the order event has sent. */
+    private final Map<String, Map<String, Integer>> sentStates = new ConcurrentHashMap<>();
 
     MarketData(StandInServer server) {
         this.server = server;
         JsonObject events = new JsonObject();
         events.addProperty(TOUCHLINE_EVENT, TOUCHLINE_EVENT);
+        events.addProperty(ORDER_EVENT, ORDER_EVENT);
         server.enums().add("socketEvent", events);
         server.enums().addProperty("isBinaryFeedEnable", true);
         for (String dp : new String[] {"marketdata", "feedmarketdata"}) {
@@ -79,6 +84,39 @@ final class MarketData {
             subscribed.forEach((key, code) -> ticks.add(marketData(instrument(key))));
             return server.json(ticks);
         });
+        server.route("GET feed/" + ORDER_EVENT, request -> {
+            String token = session(request);
+            return server.json(orderUpdates(token, server.session(request).userID));
+        });
+    }
+
+    /** The state changes of the user's orders not yet sent to the token, oldest first, as the app's Order. */
+    private JsonArray orderUpdates(String token, String userID) {
+        Map<String, Integer> sent = sentStates.computeIfAbsent(token, t -> new ConcurrentHashMap<>());
+        JsonArray updates = new JsonArray();
+        for (JsonObject order : Orders.of(server).orders(userID)) {
+            String id = order.get("orderID").getAsString();
+            JsonArray states = order.getAsJsonArray("states");
+            int count = states.size();
+            for (int i = sent.getOrDefault(id, 0); i < count; i++) {
+                JsonObject state = states.get(i).getAsJsonObject();
+                JsonObject update = new JsonObject();
+                update.addProperty("orderID", id);
+                update.addProperty("userID", userID);
+                update.add("action", order.get("orderSide"));
+                update.add("orderType", order.get("orderType"));
+                update.add("productType", order.get("productType"));
+                update.add("tradingSymbol", order.get("tradingSymbol"));
+                update.add("exchangeSegment", order.get("exchangeSegment"));
+                update.add("exchangeInstrumentID", order.get("exchangeInstrumentID"));
+                update.add("status", state.get("status"));
+                update.add("rejectReason", state.get("reason"));
+                update.add("lastUpdateDateTime", state.get("time"));
+                updates.add(update);
+            }
+            sent.put(id, count);
+        }
+        return updates;
     }
 
     /** The caller's token; an unknown token answers the app's expired-session code. */

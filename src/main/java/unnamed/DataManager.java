@@ -1277,8 +1277,9 @@ public interface DataManager {
             return get(dataManager, "sessions", new ArrayList());
         }
 
+        /** The live order updates go to the live order stream that getLiveOrderData reads. */
         public static void saveLiveOrders(DataManager dataManager, ArrayList array) {
-            put(dataManager, "liveOrders", array);
+            ((AppDataManager) dataManager).liveMarketDataHelper.saveLiveOrderData(array);
         }
 
         public static void saveFunds(DataManager dataManager, ArrayList array) {

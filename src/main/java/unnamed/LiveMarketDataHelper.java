@@ -19,6 +19,11 @@ public class LiveMarketDataHelper extends LiveStreams {
         return stream("LiveOrderData");
     }
 
+    /** Hands a list of live order updates to the live order stream. */
+    public void saveLiveOrderData(java.util.List<Object> orders) {
+        publish("LiveOrderData", orders);
+    }
+
     public Observable getLiveStatus() {
         return stream("LiveStatus");
     }

@@ -29,6 +29,10 @@ public class LiveStreams {
         subject(name).onNext(new ArrayList<>());
     }
 
+    protected void publish(String name, List<Object> list) {
+        subject(name).onNext(list);
+    }
+
     protected void clearAll() {
         for (String name : streams.keySet()) {
             clear(name);

@@ -8,6 +8,7 @@ import com.google.gson.Gson
 import com.solnonex.xtscore.core.AppConstants
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.marketData.OpenInterest
+import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.others.QueryLiveData
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -20,7 +21,9 @@ import java.util.concurrent.TimeUnit
  * The live feed client. It reads the feed at AppConstants.FEED_API_LAYER (or SOCKET_API_LAYER)
  * under the touchline event name from AppConfig.socketEventMap, about twice a second for the
  * connected session, in the form AppConfig names: binary packets go to MarketFeedParser when it
- * enables the binary feed, else JSON arrays of MarketData are posted as they are.
+ * enables the binary feed, else JSON arrays of MarketData are posted as they are. Under the order
+ * event it reads the session's order updates (JSON arrays of Order) and hands them to [orderUpdates]
+ * (the data manager's live order stream, set by the application).
  */
 class MarketDataService private constructor() {
     private val quoteListener = Feed()
@@ -44,6 +47,7 @@ class MarketDataService private constructor() {
         private val gson = Gson()
         private val poller = Executors.newSingleThreadScheduledExecutor { Thread(it, "market-feed").apply { isDaemon = true } }
         @Volatile private var token: String? = null
+        @Volatile var orderUpdates: ((ArrayList<Order>) -> Unit)? = null
 
         init {
             poller.scheduleWithFixedDelay({ poll() }, 500, 500, TimeUnit.MILLISECONDS)
@@ -57,6 +61,7 @@ class MarketDataService private constructor() {
 
         private fun poll() {
             val session = token ?: return
+            pollOrders(session)
             val event = AppConfig.socketEventMap["touchline"]?.toString() ?: return
             try {
                 val binary = AppConfig.binaryFeedEnable == true
@@ -73,6 +78,21 @@ class MarketDataService private constructor() {
                 }
             } catch (e: Exception) {
                 Logger.log("Feed error: " + e.localizedMessage)
+            }
+        }
+
+        private fun pollOrders(session: String) {
+            val event = AppConfig.socketEventMap["order"]?.toString() ?: return
+            val updates = orderUpdates ?: return
+            try {
+                val request = Request.Builder().url(feedUrl() + "feed/" + event).header("authorization", session).build()
+                client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) return
+                    val orders = gson.fromJson(response.body?.string(), Array<Order>::class.java) ?: return
+                    if (orders.isNotEmpty()) updates(ArrayList(orders.asList()))
+                }
+            } catch (e: Exception) {
+                Logger.log("Order feed error: " + e.localizedMessage)
             }
         }
 

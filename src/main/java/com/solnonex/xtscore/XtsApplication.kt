@@ -25,6 +25,7 @@ import unnamed.DependencyFactory
 import unnamed.LiveDataHelper
 import unnamed.LiveMarketDataHelper
 import unnamed.LiveOrderHelper
+import unnamed.MarketDataService
 import unnamed.OrderBookAdapter
 import unnamed.OrderBookModule
 import unnamed.ProtoBufService
@@ -68,6 +69,7 @@ class XtsApplication : Application() {
         val apiRouter = DependencyFactory.create({ tradingService }, { protoBufService }).get()
         AppDataManager(this, DatabaseRepository(database), preferences, apiRouter,
                 LiveDataHelper(), LiveMarketDataHelper(), LiveOrderHelper())
+                .also { manager -> MarketDataService.instance.getFeed().orderUpdates = { manager.saveLiveOrders(it) } }
     }
 
     val viewModelFactory: ViewModelProvider.Factory by lazy {
