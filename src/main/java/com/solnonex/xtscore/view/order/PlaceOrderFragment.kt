@@ -53,6 +53,8 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
     private var instrumentId = 0L
     private var segmentName = ""
     private var symbol = ""
+    /** The regular order being sent; its updates are listened to once its id is known. */
+    private var placedOrder: PlaceOrder? = null
 
     override fun getViewModel(): PlaceOrderViewModel = placeOrderViewModel
 
@@ -165,6 +167,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
         val product = b.editProductTypeFutOpt117.text.toString()
         val expiry = b.editTime104.text.toString()
         val orderId = arguments?.getString("orderID")
+        placedOrder = null
         when {
             orderId != null && product == "BO" -> vm.modifyBracketOrder(dialog,
                     ModifyBracketOrder(orderId, price, quantity, transPass, b.editStopLossFutOpt121.text.toString()),
@@ -194,13 +197,14 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
             else -> {
                 val order = PlaceOrder(userId, accountId, side(), "0", segmentName, "", price, orderType, product, quantity,
                         instrumentId.toString(), symbol, false, memberId, "", "MobileAndroid", "NORMAL", trigger, expiry, transPass)
-                vm.fetchOrderStatus(order)
+                placedOrder = order
                 vm.placeRegularOrder(dialog, order)
             }
         }
     }
 
     override fun onOrderPlaced(orderId: String?, orderStatus: OrderStatus) {
+        placedOrder?.let { placeOrderViewModel.fetchOrderStatus(it) }
         viewDataBinding.textBuySellStatus60.text = getString(R.string.order_placed, orderId, orderStatus.action,
                 orderStatus.tradingSymbol, orderStatus.quantity)
     }

@@ -46,7 +46,8 @@ public class OrderRejectionTest extends ServerTest {
         ((TextView) screen.requireView().findViewById(R.id.order_qty)).setText("1");
         ((TextView) screen.requireView().findViewById(R.id.order_price)).setText("4000");
         screen.requireView().findViewById(R.id.order_swipe).performClick();
-        assertTrue(message.getText().toString(), await(() -> message.getText().toString()
-                .startsWith("Order rejected: Price 4000.0 is outside the price band")));
+        await(() -> message.getText().toString().startsWith("Order rejected"));
+        assertTrue(message.getText().toString(),
+                message.getText().toString().startsWith("Order rejected: Price 4000.0 is outside the price band"));
     }
 }
