@@ -15,7 +15,10 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.Deflater;
@@ -128,6 +131,10 @@ final class MarketData {
         for (JsonObject instrument : server.market.search(text == null ? "" : text.getAsString())) {
             JsonObject found = instrument.deepCopy();
             found.addProperty("isTradeable", !instrument.get("isIndex").getAsBoolean());
+            if (instrument.has("expiry")) {
+                found.addProperty("contractExpirationString", LocalDate.parse(instrument.get("expiry").getAsString())
+                        .format(DateTimeFormatter.ofPattern("ddMMMyyyy", Locale.ENGLISH)));
+            }
             result.add(found);
         }
         return result;

@@ -133,9 +133,9 @@ object AmountFormatter {
         return if (context.theme.resolveAttribute(attr, value, true)) value.data else android.graphics.Color.RED
     }
 
-    /** The earliest expiry among the instruments (none for equities). */
+    /** The earliest expiry among the instruments (yyyy-MM-dd); the default when none has one (equities). */
     fun getLeastExpiry(instruments: List<com.solnonex.xtscore.data.models.search.InstrumentByIdResponse>?): String =
-        com.solnonex.xtscore.core.AppConstants.DEFAULT_EXPIRY_DATE
+        instruments?.mapNotNull { it.expiry }?.minOrNull() ?: com.solnonex.xtscore.core.AppConstants.DEFAULT_EXPIRY_DATE
 
     const val MAX_GROUPS = 10
 

@@ -23,8 +23,6 @@ class LadderFragment : ArgumentsFragment()
 
 class SpreadOrderFragment : ArgumentsFragment()
 
-class GroupDetailsFragment : ArgumentsFragment()
-
 class WatchListSetupFragment : ArgumentsFragment()
 
 class DefaultFragment : ArgumentsFragment()

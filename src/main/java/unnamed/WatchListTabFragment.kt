@@ -165,7 +165,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
             groupEditFragment.arguments = bundle
 
             openFragment(
-                R.id.fragmentContainer, groupEditFragment, EditWatchListFragment::class.java.name, true
+                ResourceIds.fragmentContainer, groupEditFragment, EditWatchListFragment::class.java.name, true
             )
             selectedGroupName = null
         } else {
@@ -922,9 +922,10 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
             viewPager.offscreenPageLimit = 0
             viewPager.isSaveFromParentEnabled = false
             // With exactly three logged-in groups and segment "1" named "NSECM", "NIFTY 50" is
-            // moved to the first tab. indexOf returns -1 when that name is absent, and swap then
-            // throws IndexOutOfBoundsException.
+            // moved to the first tab, its group with it. indexOf returns -1 when that name is absent,
+            // and swap then throws IndexOutOfBoundsException.
             if (watchListTabViewModel.isLoggedIn() && groupNames.size == 3 && AppConfig.instance.getSegmentNameOrNull("1") == "NSECM") {
+                Collections.swap(groups, groupNames.indexOf("NIFTY 50"), 0)
                 Collections.swap(groupNames, groupNames.indexOf("NIFTY 50"), 0)
             }
             for (index in groupNames.indices) {
@@ -991,7 +992,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
         bundle.putString(AppConstants.DEFAULT_EXPIRY_DATE_KEY, leastExpiry)
         bundle.putLong("groupId", groupId)
         fragment.arguments = bundle
-        activity.supportFragmentManager.beginTransaction().replace(R.id.fragmentContainer, fragment)
+        activity.supportFragmentManager.beginTransaction().replace(ResourceIds.fragmentContainer, fragment)
             .addToBackStack(null).commit()
     }
 
@@ -1024,7 +1025,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                             args.putBoolean("isDefault", true)
                             fragment.arguments = args
                             openFragment(
-                                R.id.fragmentContainer, fragment, WatchListSetupFragment::class.java.name, true
+                                ResourceIds.fragmentContainer, fragment, WatchListSetupFragment::class.java.name, true
                             )
                         } else if (currentGroupId == null && watchListTabViewModel.isLoggedIn()) {
                             val groupEntity = ListFinder.from(groupEntities)
@@ -1091,7 +1092,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
         selectedGroupName = null
         activity?.findViewById<View>(R.id.bottomNavigation)?.visibility = View.GONE
         openFragment(
-            R.id.fragmentContainer, DefaultFragment(), DefaultFragment::class.java.name, true
+            ResourceIds.fragmentContainer, DefaultFragment(), DefaultFragment::class.java.name, true
         )
     }
 

@@ -200,7 +200,14 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
         isLoading(loading)
         compositeDisposable.add(dataManager.groupLive(token(), GetGroupLive(dataManager.getUserId(), "MobileAndroid"))
             .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
-            .subscribe({ navigator()?.onGroupLiveLoaded(it.result) }, { fail(it) }))
+            .subscribe({ followServer(it.result); navigator()?.onGroupLiveLoaded(it.result) }, { fail(it) }))
+    }
+
+    /** The synced copy follows the server: groups deleted elsewhere go, the default flag is the server's. */
+    private fun followServer(live: GroupLiveResponse?) {
+        val groups = live?.groupList ?: return
+        syncedGroups.retainAll { kept -> kept.name == "HOLDINGS_MW" || groups.any { it.groupName == kept.name } }
+        syncedGroups.forEach { kept -> groups.firstOrNull { it.groupName == kept.name }?.let { kept.isDefault = it.isDefault } }
     }
 
     private fun symbolsOf(name: String): Observable<ArrayList<Instrument>> =

@@ -10,6 +10,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager
+import com.solnonex.xtscore.core.AppConstants
+import com.solnonex.xtscore.data.models.group.DeleteGroupSymbol
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider.Companion.GroupData
 import com.solnonex.xtscore.data.models.group.DetailsModel
@@ -84,6 +87,21 @@ class WatchListViewModel(dataManager: DataManager, schedulerProvider: SchedulerP
 
     fun unsubscribeInstruments(service: MarketDataService, instruments: ArrayList<Instrument>) {
         service.getFeed().disconnectPrivateList(query(), ArrayList(instruments), SubscriptionCode.getDefault().code)
+    }
+
+    /** Removes the row's instrument from the group on the server; the page then drops the row. */
+    fun removeSymbol(groupName: String, instrument: Instrument, groupPosition: Int) {
+        compositeDisposable.add(dataManager.deleteGroupSymbol(dataManager.getAccessKey(),
+                DeleteGroupSymbol(dataManager.getUserId(), groupName, listOf(instrument), "MobileAndroid"))
+            .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+            .subscribe({
+                AppConstants.groupandinstrumentMap.remove(groupName)
+                getNavigator()?.onSymbolRemoved(it.result ?: GroupSymbolResponse(), it.description, it.type, groupPosition)
+            }, {
+                val error = ErrorParser(it)
+                val code = error.errorResponse?.code
+                if (code != null) getNavigator()?.onApiError(error.errorMessage, code) else getNavigator()?.onError(error.errorMessage)
+            }))
     }
 
     /** Ticks stop reaching the rows while another screen is opened from this one. */
@@ -212,8 +230,7 @@ class DragManager {
     fun attachRecyclerView(recyclerView: RecyclerView) {}
 }
 
-/** Swiping of the list's rows: the adapter is shown as it is. */
-class SwipeManager {
-    fun wrapAdapter(adapter: RecyclerView.Adapter<*>): RecyclerView.Adapter<*> = adapter
-    fun attachRecyclerView(recyclerView: RecyclerView) {}
+/** Swiping of the list's rows (advrecyclerview's swipe manager): the row adapter says what a swipe does. */
+class SwipeManager : RecyclerViewSwipeManager() {
+    fun wrapAdapter(adapter: RecyclerView.Adapter<*>): RecyclerView.Adapter<*> = createWrappedAdapter(adapter)
 }

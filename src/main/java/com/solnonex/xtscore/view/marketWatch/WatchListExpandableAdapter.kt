@@ -6,7 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableSwipeableItemAdapter
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemConstants
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultAction
+import com.h6ah4i.android.widget.advrecyclerview.swipeable.action.SwipeResultActionDefault
+import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractSwipeableItemViewHolder
 import com.h6ah4i.android.widget.advrecyclerview.utils.AbstractExpandableItemAdapter
 import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.group.Group
@@ -20,7 +25,9 @@ import unnamed.WatchRowText
 
 /**
  * The list view of a group: one row per instrument (name, last price, change); a tapped row opens
- * its actions (Buy, Sell, ladder, depth, chart), which go to the page through its view model.
+ * its actions (Buy, Sell, ladder, depth, chart), which go to the page through its view model. A row
+ * swiped left is removed from the group (group/symbol/deletes); the page drops it once the server
+ * answers.
  */
 class WatchListExpandableAdapter(
     private val itemManager: RecyclerViewExpandableItemManager?,
@@ -30,13 +37,16 @@ class WatchListExpandableAdapter(
     private val group: Group?,
     private val detailsModel: DetailsModel?,
     private val tabViewModel: WatchListTabViewModel
-) : AbstractExpandableItemAdapter<WatchListExpandableAdapter.Row, WatchListExpandableAdapter.Actions>() {
+) : AbstractExpandableItemAdapter<WatchListExpandableAdapter.Row, WatchListExpandableAdapter.Actions>(),
+    ExpandableSwipeableItemAdapter<WatchListExpandableAdapter.Row, WatchListExpandableAdapter.Actions> {
 
     interface OnItemClickListener {
         fun onItemClick(view: View?, state: Boolean)
     }
 
-    class Row(view: View) : RecyclerView.ViewHolder(view) {
+    class Row(view: View) : AbstractSwipeableItemViewHolder(view) {
+        override fun getSwipeableContainerView(): View = itemView.findViewById(R.id.watch_row_container)
+
         val name: TextView = view.findViewById(R.id.watch_row_name)
         val ltp: TextView = view.findViewById(R.id.watch_row_ltp)
         val change: TextView = view.findViewById(R.id.watch_row_change)
@@ -87,6 +97,29 @@ class WatchListExpandableAdapter(
     }
 
     override fun onCheckCanExpandOrCollapseGroup(holder: Row, groupPosition: Int, x: Int, y: Int, expand: Boolean) = true
+
+    override fun onGetGroupItemSwipeReactionType(holder: Row, groupPosition: Int, x: Int, y: Int) =
+        SwipeableItemConstants.REACTION_CAN_SWIPE_LEFT
+
+    override fun onGetChildItemSwipeReactionType(holder: Actions, groupPosition: Int, childPosition: Int, x: Int, y: Int) =
+        SwipeableItemConstants.REACTION_CAN_NOT_SWIPE_ANY
+
+    override fun onSwipeGroupItemStarted(holder: Row, groupPosition: Int) {}
+    override fun onSwipeChildItemStarted(holder: Actions, groupPosition: Int, childPosition: Int) {}
+    override fun onSetGroupItemSwipeBackground(holder: Row, groupPosition: Int, type: Int) {}
+    override fun onSetChildItemSwipeBackground(holder: Actions, groupPosition: Int, childPosition: Int, type: Int) {}
+
+    override fun onSwipeGroupItem(holder: Row, groupPosition: Int, result: Int): SwipeResultAction =
+        object : SwipeResultActionDefault() {
+            override fun onPerformAction() {
+                if (result == SwipeableItemConstants.RESULT_SWIPED_LEFT) {
+                    viewModel.removeSymbol(group?.groupName ?: "", WatchRowText.instrument(rows()[groupPosition]), groupPosition)
+                }
+            }
+        }
+
+    override fun onSwipeChildItem(holder: Actions, groupPosition: Int, childPosition: Int, result: Int): SwipeResultAction =
+        SwipeResultActionDefault()
 
     /** The row of the tick shows it. */
     fun updateTouchLineData(marketData: MarketData) {

@@ -118,7 +118,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         savedInstanceState: Bundle?
     ): View? {
         sharedState = (requireActivity() as MainActivity).getLayoutHolder().amAppBarMain
-        fragmentWatchlistTabBinding = FragmentWatchlistTabBinding.inflate(LayoutInflater.from(context))
+        fragmentWatchlistTabBinding = (parentFragment as WatchListTabFragment).fragmentWatchlistTabBinding
 
         return super.onCreateView(inflater, container, savedInstanceState)
 

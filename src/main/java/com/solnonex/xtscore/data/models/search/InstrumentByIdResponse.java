@@ -21,6 +21,7 @@ public class InstrumentByIdResponse implements Parcelable {
     private String ISIN;
     private String holdingQTY;
     private boolean isHoldingavailable;
+    private String expiry;
 
     public InstrumentByIdResponse() {
     }
@@ -35,6 +36,7 @@ public class InstrumentByIdResponse implements Parcelable {
         ISIN = in.readString();
         holdingQTY = in.readString();
         isHoldingavailable = in.readInt() != 0;
+        expiry = in.readString();
     }
 
     public Integer getExchangeSegment() {
@@ -81,6 +83,11 @@ public class InstrumentByIdResponse implements Parcelable {
         this.isHoldingavailable = holdingavailable;
     }
 
+    /** A derivative's contract expiry (yyyy-MM-dd); null for other instruments. */
+    public String getExpiry() {
+        return expiry;
+    }
+
     // Written in the order the Parcel constructor reads.
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -93,6 +100,7 @@ public class InstrumentByIdResponse implements Parcelable {
         dest.writeString(ISIN);
         dest.writeString(holdingQTY);
         dest.writeInt(isHoldingavailable ? 1 : 0);
+        dest.writeString(expiry);
     }
 
     @Override

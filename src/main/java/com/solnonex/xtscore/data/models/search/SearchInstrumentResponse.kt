@@ -15,5 +15,6 @@ data class SearchInstrumentResponse(
     val lotSize: Int = 0,
     val strikePrice: Double = 0.0,
     val optionType: String? = null,
-    val expiry: String? = null
+    val expiry: String? = null,
+    val displayName: String? = null
 )
