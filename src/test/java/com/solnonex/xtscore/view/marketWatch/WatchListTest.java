@@ -2,7 +2,6 @@ package com.solnonex.xtscore.view.marketWatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,8 +21,6 @@ import unnamed.AppConfig;
 import unnamed.DataManager;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
-import java.time.Duration;
 import android.widget.EditText;
 import android.view.WindowManagerGlobal;
 import androidx.fragment.app.Fragment;
@@ -146,8 +143,6 @@ public class WatchListTest extends ServerTest {
         assertTrue(await(() -> tabs(main).contains("NIFTY 50") && tabs(main).contains("MW1")));
         select(main, "NIFTY 50");
         assertTrue(await(() -> rows(main).contains("HDFC Bank") && page(main) != null));
-        // The tab shows its group again 100 ms after it is selected (a cached group); rows are used after that.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         return main;
     }
 
