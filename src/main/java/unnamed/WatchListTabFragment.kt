@@ -1321,7 +1321,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
     private fun onHeatMapSelected(window: PopupWindow, v: View) {
         window.dismiss()
         watchListTabViewModel.getDataManager().setWatchlistViewMode("HeatMap")
-        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].restoreViewMode()
+        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].showHeatMapView()
     }
 
     private fun onListViewSelected(window: PopupWindow, v: View) {
@@ -1333,7 +1333,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
     private fun onGridViewSelected(window: PopupWindow, v: View) {
         window.dismiss()
         watchListTabViewModel.getDataManager().setWatchlistViewMode("Grid")
-        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].restoreViewMode()
+        fragments[fragmentWatchlistTabBinding.tabLayoutWatchlist.selectedTabPosition].showGridView()
     }
 
     private fun onRefreshSymbolsClick(window: PopupWindow, v: View) {
