@@ -19,6 +19,9 @@ import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.MarketInstrumentById
 import com.solnonex.xtscore.data.models.subscription.MarketDataQuotesResponse
 import com.solnonex.xtscore.data.models.subscription.SeparateMarketDataQuotes
+import com.solnonex.xtscore.data.models.group.GuestGroupSymbol
+import com.solnonex.xtscore.data.models.group.RequestGetGuestGroup
+import io.reactivex.Flowable
 import io.reactivex.Observable
 
 /** What the watch-list tabs screen hears back from its view model. */
@@ -276,36 +279,66 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
         navigator()?.onWatchlistUpdated()
     }
 
-    // Guests: groups kept on the device.
+    // Guests: groups kept on the device (Room), first filled from the server's guest groups.
+    private var guestGroupsFetched = false
+
+    private fun <T> onUi(source: Observable<T>, done: (T) -> Unit) {
+        compositeDisposable.add(source.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
+            .subscribe({ done(it) }, { fail(it) }))
+    }
+
+    @Suppress("UNCHECKED_CAST")
     fun loadLocalGroups(loading: Boolean) {
-        navigator()?.onLiveGroupsLoaded(ArrayList(localGroups))
+        onUi((dataManager.getFlowableFlag(false, dataManager.getUserId()) as Flowable<List<GroupEntity>>).firstOrError().toObservable()) {
+            if (it.isEmpty() && !guestGroupsFetched) fetchGuestGroups() else navigator()?.onLiveGroupsLoaded(ArrayList(it))
+        }
+    }
+
+    /** The server's groups for guests; with none, the guest's own default group is made. */
+    private fun fetchGuestGroups() {
+        guestGroupsFetched = true
+        onUi(dataManager.guestGroup(token(), RequestGetGuestGroup("MobileAndroid"))) {
+            if (it.result?.groupList.isNullOrEmpty()) loadLocalGroups(false) else navigator()?.onGuestGroupsFetched(it.result)
+        }
     }
 
     fun createDefaultLocalGroup(loading: Boolean) = insertLocalGroup(GroupEntity(0L, "MW1", true, true, false, false, false))
 
-    fun insertLocalGroup(group: GroupEntity) {
-        group.id = (localGroups.maxOfOrNull { it.id } ?: 0L) + 1
-        localGroups.add(group)
-        loadLocalGroups(false)
-    }
+    fun insertLocalGroup(group: GroupEntity) = saveLocalGroup(group, emptyList()) { loadLocalGroups(false) }
 
-    fun saveGuestGroup(group: GroupEntity, instruments: List<Instrument>) {
-        insertLocalGroup(group)
-        groupScrips[group.name] = ArrayList(instruments)
+    fun saveGuestGroup(group: GroupEntity, instruments: List<Instrument>) =
+        saveLocalGroup(group, instruments) { navigator()?.onSymbolsLoaded() }
+
+    /** Stores the group for the user, then its instruments under the group's new id. */
+    private fun saveLocalGroup(group: GroupEntity, instruments: List<Instrument>, done: () -> Unit) {
+        group.userId = dataManager.getUserId()
+        val saved = dataManager.groupInstruments(group)
+            .flatMap { dataManager.getGroupMaybe(group.userId, group.groupName).toObservable() }
+            .flatMap { stored ->
+                Observable.fromIterable(instruments.mapIndexed { order, instrument ->
+                    ScripEntity().apply {
+                        groupId = (stored as GroupEntity).id
+                        userId = group.userId
+                        exchangeSegment = instrument.exchangeSegment
+                        exchangeInstrumentId = instrument.exchangeInstrumentID.toLong()
+                        scripOrder = order
+                    }
+                }).concatMap { dataManager.getScripDetails(it) }.toList().toObservable()
+            }
+        onUi(saved) { done() }
     }
 
     fun fetchGuestGroupSymbols(group: Group) {
-        navigator()?.onSymbolsLoaded()
+        onUi(dataManager.guestGroupSymbol(token(), GuestGroupSymbol(group.groupName, "MobileAndroid"))) {
+            navigator()?.onGuestGroupLoaded(group, it.result)
+        }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun fetchLocalGroupScrips(group: GroupEntity) {
-        val scrips = (groupScrips[group.name] ?: ArrayList()).map { instrument ->
-            ScripEntity().apply {
-                exchangeSegment = instrument.exchangeSegment
-                exchangeInstrumentId = instrument.exchangeInstrumentID.toLong()
-            }
+        onUi(dataManager.getOrdersByTime(group.id, dataManager.getUserId()) as Observable<List<ScripEntity>>) {
+            navigator()?.onScripsLoaded(ArrayList(it), group)
         }
-        navigator()?.onScripsLoaded(ArrayList(scrips), group)
     }
 
     fun fetchInstrumentDetails(group: GroupEntity) {

@@ -28,6 +28,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -38,6 +39,7 @@ import java.util.List;
 
 import unnamed.AppConfig;
 import unnamed.DataManager;
+import unnamed.GroupEntity;
 import unnamed.MarketDataService;
 
 /** The watch list's view modes, sorting, visible-row feed, session errors, guests and notices. */
@@ -236,6 +238,23 @@ public class WatchListModesTest extends ServerTest {
                 && "Session expired, please login again".contentEquals(
                         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.card_message)).getText())));
         assertTrue(dataManager.getAccessKey() == null || dataManager.getAccessKey().isEmpty());
+    }
+
+    /** Job 2: a guest's watch list: the server's guest groups, kept on the device, and the selected group's rows. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aGuestSeesTheGuestGroupsKeptOnTheDeviceWithTheirRows() throws Exception {
+        DataManager dataManager = ((XtsApplication) app).getDataManager();
+        GuestResponse guest = dataManager.createGuest(new CreateGuest("MobileAndroid")).blockingFirst().getResult();
+        dataManager.saveAccessTokenAndUser(guest.getToken(), guest.getUserID());
+        dataManager.setGuestUserType();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> WatchListTest.tabs(main).contains("NIFTY 50")));
+        WatchListTest.select(main, "NIFTY 50");
+        boolean rows = await(() -> WatchListTest.rows(main).contains("HDFC Bank"));
+        assertTrue(describe(main), rows);
+        List<GroupEntity> kept = (List<GroupEntity>) dataManager.getFlowableFlag(false, guest.getUserID()).blockingFirst();
+        assertEquals("NIFTY 50", kept.get(0).getGroupName());
     }
 
     /** Opens the watch list again from the bottom bar, on its NIFTY 50 tab. */
