@@ -158,18 +158,19 @@ public class WatchListTest extends ServerTest {
     @Test
     public void buyOpensTheOrderScreenPrefilled() throws Exception {
         MainActivity main = niftyShown(signedInMain());
-        WatchListFragment page = page(main);
-        List<AbstractExpandableDataProvider.Companion.GroupData> rows = page.getWatchListViewModel().getDataProvider().getRows();
-        int hdfc = 0;
-        while (!"HDFC Bank".equals(rows.get(hdfc).getInstrumentData().getDisplayName())) {
-            hdfc++;
-        }
-        int reliance = hdfc;
-        long id = rows.get(hdfc).getInstrumentData().getExchangeInstrumentID();
-        page.getMExpandableItemManager().expandGroup(reliance);
-        assertTrue(await(() -> main.findViewById(R.id.watch_row_buy) != null && main.findViewById(R.id.watch_row_buy).isShown()
-                && rows.get(reliance).getMarketData().getTouchline().getAskInfo() != null));
-        double ask = rows.get(reliance).getMarketData().getTouchline().getAskInfo().getPrice();
+        // A reload of the group (its quotes) builds the list anew, collapsed: expand until the actions show.
+        assertTrue(await(() -> {
+            WatchListFragment page = page(main);
+            int hdfc = hdfcRow(page);
+            if (!page.getMExpandableItemManager().isGroupExpanded(hdfc)) {
+                page.getMExpandableItemManager().expandGroup(hdfc);
+            }
+            return main.findViewById(R.id.watch_row_buy) != null && main.findViewById(R.id.watch_row_buy).isShown()
+                    && page.getWatchListViewModel().getDataProvider().getRows().get(hdfc).getMarketData().getTouchline().getAskInfo() != null;
+        }));
+        AbstractExpandableDataProvider.Companion.GroupData row = page(main).getWatchListViewModel().getDataProvider().getRows().get(hdfcRow(page(main)));
+        long id = row.getInstrumentData().getExchangeInstrumentID();
+        double ask = row.getMarketData().getTouchline().getAskInfo().getPrice();
         main.findViewById(R.id.watch_row_buy).performClick();
         assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof PlaceOrderFragment));
         Bundle order = main.getSupportFragmentManager().findFragmentById(R.id.main_container).getArguments();
@@ -178,6 +179,15 @@ public class WatchListTest extends ServerTest {
         assertEquals(1, order.getInt("exchangeSegment"));
         assertEquals("NSECM", order.getString("exchangeSegmentString"));
         assertEquals(ask, Double.parseDouble(order.getString("entryPrice")), 0.001);
+    }
+
+    private static int hdfcRow(WatchListFragment page) {
+        List<AbstractExpandableDataProvider.Companion.GroupData> rows = page.getWatchListViewModel().getDataProvider().getRows();
+        int hdfc = 0;
+        while (!"HDFC Bank".equals(rows.get(hdfc).getInstrumentData().getDisplayName())) {
+            hdfc++;
+        }
+        return hdfc;
     }
 
     /** Job 6: the menu's new group: bad characters and a blank name are refused, a good name becomes a tab. */
