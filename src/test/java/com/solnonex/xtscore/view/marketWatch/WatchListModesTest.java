@@ -2,8 +2,10 @@ package com.solnonex.xtscore.view.marketWatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -62,6 +65,11 @@ public class WatchListModesTest extends ServerTest {
         MarketDataService.getInstance().connect(null);
     }
 
+    /** Lets the shown tab's own reload (100 ms after its selection) run before another tab is selected. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
     /** Taps the entry of the watch list's menu (opened from its anchor). */
     static void menu(MainActivity main, int item) {
         main.findViewById(R.id.menu_anchor).performClick();
@@ -73,6 +81,7 @@ public class WatchListModesTest extends ServerTest {
         found.performClick();
     }
 
+    /** What the watch list shows (rows, tabs, pages and their views), for a failed check's message. */
     static String describe(MainActivity main) {
         StringBuilder out = new StringBuilder(WatchListTest.rows(main).toString());
         com.google.android.material.tabs.TabLayout tabLayout = main.findViewById(R.id.tab_layout_watchlist);
@@ -111,7 +120,7 @@ public class WatchListModesTest extends ServerTest {
     }
 
     static boolean shown(MainActivity main, int id) {
-        WatchListFragment page = WatchListTest.page(main);
+        WatchListFragment page = page(main, "NIFTY 50");
         return page != null && page.getView().findViewById(id).isShown();
     }
 
@@ -137,6 +146,7 @@ public class WatchListModesTest extends ServerTest {
     @Test
     public void sortingNeedsAGroupAndIsRememberedPerGroup() throws Exception {
         MainActivity main = WatchListTest.niftyShown(signedInMain());
+        settle();
         WatchListTest.select(main, "MW1");
         boolean empty = await(() -> WatchListTest.emptyStateShown(main));
         assertTrue(describe(main), empty);
@@ -223,6 +233,7 @@ public class WatchListModesTest extends ServerTest {
     @Test
     public void unknownInstrumentsAndAnEndedSessionGiveTheirMessages() throws Exception {
         MainActivity main = WatchListTest.niftyShown(signedInMain());
+        settle();
         DataManager dataManager = ((XtsApplication) app).getDataManager();
         String token = dataManager.getAccessKey();
         dataManager.addGroupSymbol(token, new AddGroupSymbol(dataManager.getUserId(), "MW1",
