@@ -34,6 +34,8 @@ public abstract class ServerTest {
         server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
         AppConstants.BASE_API_LAYER = server.url();
+        // A fresh process: no group rows cached by an earlier test in this JVM.
+        AppConstants.groupandinstrumentMap.clear();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
     }
 
