@@ -51,23 +51,13 @@ import unnamed.WatchListTabFragment;
 
 /** The watch list's group changes from the main screen as login opens it: symbols added and removed, groups edited. */
 @RunWith(RobolectricTestRunner.class)
-public class WatchListGroupsTest extends ServerTest {
+public class WatchListGroupsTest extends WatchListServerTest {
 
     private DataManager dataManager;
 
     @Before
-    public void startAsTheSplashScreenDoes() {
-        AppConstants.groupandinstrumentMap.clear();
+    public void takeTheDataManager() {
         dataManager = ((XtsApplication) app).getDataManager();
-        GuestResponse guest = dataManager.createGuest(new CreateGuest("MobileAndroid")).blockingFirst().getResult();
-        AppConfig.instance.updateFromEnums(dataManager.requestEnums(guest.getToken(),
-                new RequestEnums(guest.getUserID(), "MobileAndroid")).blockingFirst().getResult().getEnums());
-        AppConstants.FEED_API_LAYER = server.url();
-    }
-
-    @After
-    public void stopTheFeed() {
-        MarketDataService.getInstance().connect(null);
     }
 
     private void addOnServer(String group, Instrument... instruments) {

@@ -47,23 +47,7 @@ import unnamed.MarketDataService;
 
 /** The watch list's view modes, sorting, visible-row feed, session errors, guests and notices. */
 @RunWith(RobolectricTestRunner.class)
-public class WatchListModesTest extends ServerTest {
-
-    /** The server's enums and feed address as the splash screen leaves them; no group loaded yet. */
-    @Before
-    public void startAsTheSplashScreenDoes() {
-        AppConstants.groupandinstrumentMap.clear();
-        DataManager dataManager = ((XtsApplication) app).getDataManager();
-        GuestResponse guest = dataManager.createGuest(new CreateGuest("MobileAndroid")).blockingFirst().getResult();
-        AppConfig.instance.updateFromEnums(dataManager.requestEnums(guest.getToken(),
-                new RequestEnums(guest.getUserID(), "MobileAndroid")).blockingFirst().getResult().getEnums());
-        AppConstants.FEED_API_LAYER = server.url();
-    }
-
-    @After
-    public void stopTheFeed() {
-        MarketDataService.getInstance().connect(null);
-    }
+public class WatchListModesTest extends WatchListServerTest {
 
     /** Lets the shown tab's own reload (100 ms after its selection) run before another tab is selected. */
     static void settle() {

@@ -40,24 +40,7 @@ import java.util.List;
 
 /** The watch list as login opens it on the main screen, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class WatchListTest extends ServerTest {
-
-    /** The server's enums and feed address as the splash screen leaves them; no group loaded yet. */
-    @Before
-    public void startAsTheSplashScreenDoes() {
-        AppConstants.groupandinstrumentMap.clear();
-        DataManager dataManager = ((XtsApplication) app).getDataManager();
-        GuestResponse guest = dataManager.createGuest(new CreateGuest("MobileAndroid")).blockingFirst().getResult();
-        AppConfig.instance.updateFromEnums(dataManager.requestEnums(guest.getToken(),
-                new RequestEnums(guest.getUserID(), "MobileAndroid")).blockingFirst().getResult().getEnums());
-        AppConstants.FEED_API_LAYER = server.url();
-    }
-
-    /** The feed client is one per process: it stops reading for this test's session. */
-    @After
-    public void stopTheFeed() {
-        MarketDataService.getInstance().connect(null);
-    }
+public class WatchListTest extends WatchListServerTest {
 
     /** The texts of the shown views with the id under the root. */
     static List<String> texts(View root, int id) {
