@@ -88,8 +88,7 @@ final class MarketData {
             return server.json(ticks);
         });
         server.route("GET feed/" + ORDER_EVENT, request -> {
-            String token = session(request);
-            return server.json(orderUpdates(token, server.session(request).userID));
+            return server.json(orderUpdates(request.token, server.sessionOrExpired(request).userID));
         });
     }
 
@@ -124,12 +123,8 @@ final class MarketData {
 
     /** The caller's token; an unknown token answers the app's expired-session code. */
     private String session(StandInServer.Request request) {
-        try {
-            server.session(request);
-            return request.token;
-        } catch (StandInServer.Failure failure) {
-            throw new StandInServer.Failure(401, "e-session-0007", "Session expired, please login again", null);
-        }
+        server.sessionOrExpired(request);
+        return request.token;
     }
 
     private JsonObject instrument(String key) {

@@ -332,6 +332,15 @@ public final class StandInServer implements AutoCloseable {
         return session;
     }
 
+    /** The caller's session; an unknown token answers the app's expired-session code. */
+    Session sessionOrExpired(Request request) {
+        try {
+            return session(request);
+        } catch (Failure failure) {
+            throw new Failure(401, "e-session-0007", "Session expired, please login again", null);
+        }
+    }
+
     Reply json(JsonElement body) {
         return new Reply(200, "application/json", gson.toJson(body).getBytes(StandardCharsets.UTF_8));
     }

@@ -99,13 +99,7 @@ final class Watch {
 
     /** The caller's groups, starting from the predefined ones; an unknown session answers the app's expired-session code. */
     private Map<String, Group> of(StandInServer.Request request) {
-        StandInServer.Session session;
-        try {
-            session = server.session(request);
-        } catch (StandInServer.Failure failure) {
-            throw new StandInServer.Failure(401, "e-session-0007", "Session expired, please login again", null);
-        }
-        return groups.computeIfAbsent(session.userID, user -> predefined());
+        return groups.computeIfAbsent(server.sessionOrExpired(request).userID, user -> predefined());
     }
 
     private Map<String, Group> predefined() {

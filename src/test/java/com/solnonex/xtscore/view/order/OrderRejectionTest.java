@@ -2,7 +2,6 @@ package com.solnonex.xtscore.view.order;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.widget.TextView;
 
 import com.solnonex.xtscore.R;
@@ -30,16 +29,8 @@ public class OrderRejectionTest extends ServerTest {
     public void anOrderPricedOutsideTheBandShowsTheRejectionReason() throws Exception {
         AppConstants.FEED_API_LAYER = server.url();
         MainActivity main = signedInMain();
-        Bundle bundle = new Bundle();
-        bundle.putLong("exchangeInstrumentID", 2885L);
-        bundle.putInt("exchangeSegment", 1);
-        bundle.putString("OrderType", "BUY");
-        bundle.putString("exchangeSegmentString", "NSECM");
-        bundle.putString("entryPrice", "2950.0");
-        bundle.putInt("Auth_Qty", -1);
-        bundle.putInt("usedQuantity", -1);
         PlaceOrderFragment screen = new PlaceOrderFragment();
-        screen.setArguments(bundle);
+        screen.setArguments(PlaceOrderFragmentTest.order("BUY"));
         main.show(screen);
         assertTrue(await(screen::isResumed));
         TextView message = screen.requireView().findViewById(R.id.order_message);

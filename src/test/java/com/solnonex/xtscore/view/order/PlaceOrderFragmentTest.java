@@ -45,7 +45,7 @@ public class PlaceOrderFragmentTest extends ServerTest {
     private PlaceOrderFragment screen;
 
     /** The bundle the watch list's Buy/Sell builds for RELIANCE on NSECM (segment 1, id 2885). */
-    private static Bundle order(String side) {
+    public static Bundle order(String side) {
         Bundle bundle = new Bundle();
         bundle.putLong("exchangeInstrumentID", 2885L);
         bundle.putInt("exchangeSegment", 1);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
@@ -24,6 +23,7 @@ import com.solnonex.xtscore.data.models.marketData.Touchline;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import com.solnonex.xtscore.view.order.PlaceOrderFragmentTest;
 import com.solnonex.xtscore.view.order.orderBook.OrderBookFragment;
 import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel;
 import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
@@ -58,16 +58,8 @@ public class OrdersTest extends ServerTest {
      * list's Buy builds; returns the order ID the screen confirms.
      */
     private static String place(MainActivity main, String quantity, String price) throws InterruptedException {
-        Bundle bundle = new Bundle();
-        bundle.putLong("exchangeInstrumentID", 2885L);
-        bundle.putInt("exchangeSegment", 1);
-        bundle.putString("OrderType", "BUY");
-        bundle.putString("exchangeSegmentString", "NSECM");
-        bundle.putString("entryPrice", "2950.0");
-        bundle.putInt("Auth_Qty", -1);
-        bundle.putInt("usedQuantity", -1);
         PlaceOrderFragment screen = new PlaceOrderFragment();
-        screen.setArguments(bundle);
+        screen.setArguments(PlaceOrderFragmentTest.order("BUY"));
         main.show(screen);
         assertTrue(await(screen::isResumed));
         ((TextView) screen.requireView().findViewById(R.id.order_qty)).setText(quantity);
