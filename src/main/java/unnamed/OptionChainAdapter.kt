@@ -129,10 +129,6 @@ class OptionChainAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChainViewHolder {
         return when (viewType) {
             1 -> {
-                // Each row creation also replaces the shared dialogBinding. The check handlers
-                // inflate their own binding again before they use it.
-                dialogBinding =
-                    OptionDialogBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ChainRowHolder(
                     ChainRowBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -142,8 +138,6 @@ class OptionChainAdapter(
                 )
             }
             else -> {
-                dialogBinding =
-                    OptionDialogBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ChainLegHolder(
                     ChainLegBinding.inflate(
                         LayoutInflater.from(parent.context),
@@ -566,6 +560,8 @@ class OptionChainAdapter(
                         optionChainViewModel.selectionChanged().value = true
                         row.mBinding.ceCheckBox.isChecked = false
                     }
+                    // The row may have been created again by a price update while the dialog was open.
+                    notifyItemChanged(position)
                 } else {
                     dialogBinding?.errorText?.visibility = View.VISIBLE
                     dialogBinding?.errorText?.text = "Please enter quantity"
@@ -721,6 +717,7 @@ class OptionChainAdapter(
                     // The dialog closes for both a valid and a zero quantity. Only blank input
                     // keeps it open.
                     alertDialog.dismiss()
+                    notifyItemChanged(position)
                 } else {
                     dialogBinding?.errorText?.visibility = View.VISIBLE
                     dialogBinding?.errorText?.text = context.resources.getString(StringRes.enter_quantity)

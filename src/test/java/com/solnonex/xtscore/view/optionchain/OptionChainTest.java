@@ -189,6 +189,20 @@ public class OptionChainTest extends ServerTest {
     }
 
     @Test
+    public void aLegDialogKeptOpenAcrossAPriceRefreshStepsAndSavesItsQuantity() throws Exception {
+        openNifty();
+        String ltp = text(0, R.id.ce_ltp);
+        Dialog dialog = tick(0, R.id.ce_check_box);
+        assertTrue(await(() -> !text(0, R.id.ce_ltp).equals(ltp)));
+        dialog.findViewById(R.id.increase_button).performClick();
+        assertEquals("50", ((TextView) dialog.findViewById(R.id.quantity_input)).getText().toString());
+        dialog.findViewById(R.id.done_button).performClick();
+        assertTrue(!dialog.isShowing());
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.ce_qty_layout).getVisibility());
+        assertEquals("50", text(0, R.id.ce_qty_text));
+    }
+
+    @Test
     public void placeAndAdvancedOpenTheOrderScreenAndDetailsTheInstrument() throws Exception {
         openNifty();
         Dialog dialog = tick(1, R.id.ce_check_box);
