@@ -83,7 +83,7 @@ public class SipOrderBookTest extends ServerTest {
         RecyclerView list = openBook();
         assertEquals("SIP", rowText(list, 0, R.id.tv_request_type));
         assertEquals("Active", rowText(list, 0, R.id.tv_status));
-        assertEquals("Quantity 2", rowText(list, 1, R.id.tv_sip_value));
+        assertEquals("Please enter quantity 2", rowText(list, 1, R.id.tv_sip_value));
         assertEquals("Paused", rowText(list, 1, R.id.tv_status));
         assertEquals("SWP", rowText(list, 2, R.id.tv_request_type));
         assertEquals("Monthly", rowText(list, 2, R.id.tv_frequency));
@@ -97,7 +97,7 @@ public class SipOrderBookTest extends ServerTest {
         assertEquals("5000", ((TextView) amount.findViewById(R.id.tv_amount)).getText().toString());
         amount.findViewById(R.id.btn_close).performClick();
         Dialog quantity = openDialog(list, 1);
-        assertEquals("Quantity", ((TextView) quantity.findViewById(R.id.tv_amount_label)).getText().toString());
+        assertEquals("Please enter quantity", ((TextView) quantity.findViewById(R.id.tv_amount_label)).getText().toString());
     }
 
     @Test
