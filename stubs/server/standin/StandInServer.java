@@ -171,6 +171,11 @@ public final class StandInServer implements AutoCloseable {
         currentVersion = version;
     }
 
+    /** An instrument's change from its close in percent, as the server quotes it now. */
+    public double percentChange(int segment, long instrumentId) {
+        return market.quote(market.instrument(segment, instrumentId)).percentChange;
+    }
+
     @Override
     public void close() {
         http.stop(0);

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the broker's trading server: watch-list groups and their symbols, kept per
- * user in memory. Every user starts with the predefined "NIFTY 50" group (not editable); guests see
- * the predefined groups only. Names are upper case; a user's groups are unique by name.
+ * user in memory. Every user starts with the predefined "NIFTY 50" and "SENSEX" groups (NSE's and
+ * BSE's equities, not editable); guests see the predefined groups only. Names are upper case; a
+ * user's groups are unique by name.
  */
 package standin;
 
@@ -104,14 +105,20 @@ final class Watch {
 
     private Map<String, Group> predefined() {
         Map<String, Group> start = new LinkedHashMap<>();
-        Group nifty = new Group(false, false, true);
+        start.put("NIFTY 50", equities(1));
+        start.put("SENSEX", equities(11));
+        return start;
+    }
+
+    /** A predefined group of the segment's equities (its instruments other than indices). */
+    private Group equities(int segment) {
+        Group group = new Group(false, false, true);
         for (JsonObject instrument : server.market.all()) {
-            if (instrument.get("exchangeSegment").getAsInt() == 1 && !instrument.get("isIndex").getAsBoolean()) {
-                nifty.instruments.add(key(instrument));
+            if (instrument.get("exchangeSegment").getAsInt() == segment && !instrument.get("isIndex").getAsBoolean()) {
+                group.instruments.add(key(instrument));
             }
         }
-        start.put("NIFTY 50", nifty);
-        return start;
+        return group;
     }
 
     private static String name(JsonObject body) {

@@ -33,7 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.ManageIndicesFragment;
 import unnamed.MarketDataService;
@@ -114,6 +116,32 @@ public class MarketOverviewTest extends ServerTest {
         SegmentedProgressBar bar = overview.findViewById(R.id.first_advance_decline_bar);
         assertEquals(advances + declines, bar.getSegmentCount());
         assertEquals(advances, bar.getCompletedSegments());
+    }
+
+    /** SENSEX's advances and declines as the stand-in's prices of its BSE equities give them now. */
+    private List<Integer> sensexCounts() {
+        long[] bseEquities = {500325, 532540, 500209, 500180, 500112};
+        int advances = 0;
+        for (long id : bseEquities) {
+            advances += server.percentChange(11, id) > 0 ? 1 : 0;
+        }
+        return List.of(advances, bseEquities.length - advances);
+    }
+
+    @Test
+    public void sensexAdvancesAndDeclinesAreTheServersBseEquities() throws Exception {
+        main = signedInMain();
+        // The prices move while the overview loads: each count they give meanwhile is kept.
+        Set<List<Integer>> given = new HashSet<>();
+        main.findViewById(R.id.market_button).performClick();
+        assertTrue(await(() -> {
+            given.add(sensexCounts());
+            overview = shown() instanceof MarketOverviewFragment ? shown().getView() : null;
+            return overview != null && !(text(R.id.txt_second_advances) + text(R.id.txt_second_declines)).matches("0*");
+        }));
+        List<Integer> counts = List.of((int) number(text(R.id.txt_second_advances)), (int) number(text(R.id.txt_second_declines)));
+        assertTrue(counts + " in " + given, given.contains(counts));
+        assertEquals(5, ((SegmentedProgressBar) overview.findViewById(R.id.second_advance_decline_bar)).getSegmentCount());
     }
 
     @Test
