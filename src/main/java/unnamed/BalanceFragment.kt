@@ -105,6 +105,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
             if (appBarMainBinding.menuButton.visibility == View.GONE) {
                 appBarMainBinding.menuButton.visibility = View.VISIBLE
             }
+            appBarMainBinding.menuButton.setOnClickListener { (requireActivity() as MainActivity).show(DefaultSettingFragment()) }
             appBarMainBinding.logoView.visibility = View.VISIBLE
             appBarMainBinding.searchButton.visibility = View.GONE
             appBarMainBinding.filterButton.visibility = View.GONE

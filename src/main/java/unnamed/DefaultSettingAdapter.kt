@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-/** The default-settings list: one row per exchange segment the server enables. */
+/** The default-settings list: one row per exchange segment the server enables, with its default order and product types. */
 class DefaultSettingAdapter(
         private val context: Context?,
         private val segments: ArrayList<*>,
@@ -18,8 +18,25 @@ class DefaultSettingAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
             Row(DataBindingUtil.inflate(LayoutInflater.from(parent.context), LayoutIds2.item_default_setting, parent, false))
 
+    /** The types the order screen's fields offer, in its order. */
+    private val orderTypes = listOf("Limit", "Market", "StopLimit", "StopMarket")
+    private val productTypes = listOf("NRML", "MIS", "CNC", "CO", "BO")
+
     override fun onBindViewHolder(holder: Row, position: Int) {
-        holder.binding.txtSegmentName.text = segments[position].toString()
+        val segment = segments[position].toString()
+        val (orderType, productType) = viewModel.defaults(segment)
+        holder.binding.txtSegmentName.text = segment
+        holder.binding.txtOrderType.text = orderType
+        holder.binding.txtProductType.text = productType
+        // A tap stores the next type as the segment's default, as the order screen's fields cycle.
+        holder.binding.txtOrderType.setOnClickListener {
+            viewModel.setDefaults(segment, orderTypes[(orderTypes.indexOf(orderType) + 1) % orderTypes.size], productType)
+            notifyItemChanged(position)
+        }
+        holder.binding.txtProductType.setOnClickListener {
+            viewModel.setDefaults(segment, orderType, productTypes[(productTypes.indexOf(productType) + 1) % productTypes.size])
+            notifyItemChanged(position)
+        }
     }
 
     override fun getItemCount(): Int = segments.size

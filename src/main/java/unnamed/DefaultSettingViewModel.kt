@@ -1,10 +1,39 @@
 package unnamed
 
-/** The view model of the default-settings screen: whether the server sent exchange segments to set. */
+/** The view model of the default-settings screen: whether the server sent exchange segments to set, and their defaults. */
 class DefaultSettingViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<DefaultSettingFragment>(dataManager, schedulerProvider) {
 
     fun attach(fragment: DefaultSettingFragment) = setNavigator(fragment)
 
     fun isSettingsAvailable(): Boolean = AppConfig.instance.getExchangeSegmentValues().isNotEmpty()
+
+    /** The segment's default order type and product type, as the order screen reads them. */
+    fun defaults(segment: String): Pair<String, String> = when (segment) {
+        "NSECM" -> dataManager.defaultNseCmOrderType to dataManager.defaultNseCmProductType
+        "NSEFO" -> dataManager.defaultNseFoOrderType to dataManager.defaultNseFoProductType
+        "NSECD" -> dataManager.defaultNseCdOrderType to dataManager.defaultNseCdProductType
+        "BSECM" -> dataManager.defaultBseCmOrderType to dataManager.defaultBseCmProductType
+        "BSEFO" -> dataManager.defaultBseFoOrderType to dataManager.defaultBseFoProductType
+        "BSECD" -> dataManager.defaultBseCdOrderType to dataManager.defaultBseCdProductType
+        "MCXFO" -> dataManager.defaultMcxFoOrderType to dataManager.defaultMcxFoProductType
+        "NCDEX" -> dataManager.defaultNcdexOrderType to dataManager.defaultNcdexProductType
+        "NIFSC" -> dataManager.defaultNifscOrderType to dataManager.defaultNifscProductType
+        else -> "Limit" to "NRML"
+    }
+
+    /** Stores the segment's default order type and product type through the DataManager. */
+    fun setDefaults(segment: String, orderType: String, productType: String) {
+        when (segment) {
+            "NSECM" -> { dataManager.setOrderTypeNseCmDefault(orderType); dataManager.setProductTypeNseCmDefault(productType) }
+            "NSEFO" -> { dataManager.setOrderTypeNseFoDefault(orderType); dataManager.setProductTypeNseFoDefault(productType) }
+            "NSECD" -> { dataManager.setOrderTypeNseCdDefault(orderType); dataManager.setProductTypeNseCdDefault(productType) }
+            "BSECM" -> { dataManager.setBseCmDefault(orderType); dataManager.setProductTypeBseCmDefault(productType) }
+            "BSEFO" -> { dataManager.setOrderTypeBseFoDefault(orderType); dataManager.setProductTypeBseFoDefault(productType) }
+            "BSECD" -> { dataManager.setBseCdDefault(orderType); dataManager.setProductTypeBseCdDefault(productType) }
+            "MCXFO" -> { dataManager.setOrderTypeMcxFoDefault(orderType); dataManager.setProductTypeMcxFoDefault(productType) }
+            "NCDEX" -> { dataManager.setOrderTypeNcdexDefault(orderType); dataManager.setProductTypeNcdexDefault(productType) }
+            "NIFSC" -> { dataManager.setOrderTypeNiFscDefault(orderType); dataManager.setProductTypeNifScDefault(productType) }
+        }
+    }
 }

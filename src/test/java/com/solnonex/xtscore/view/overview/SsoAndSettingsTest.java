@@ -9,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +17,8 @@ import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.XtsApplication;
 import com.solnonex.xtscore.view.main.MainActivity;
+import com.solnonex.xtscore.view.order.PlaceOrderFragment;
+import com.solnonex.xtscore.view.order.PlaceOrderFragmentTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,44 @@ public class SsoAndSettingsTest extends ServerTest {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.txt_segment_name)).getText().toString());
         }
         assertEquals(Set.of("NSECM", "NSEFO", "BSECM", "BSEFO"), rows);
+    }
+
+    /** The settings screen's row of the segment, once the funds screen's menu button has opened it. */
+    private static View settingsRow(MainActivity main, String segment) {
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.main_container);
+        RecyclerView list = shown instanceof DefaultSettingFragment && shown.getView() != null
+                ? shown.getView().findViewById(R.id.recycler_view) : null;
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), R.id.txt_segment_name).equals(segment)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static String text(View view, int id) {
+        return view == null ? "" : ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aDefaultSetOnTheSettingsScreenOpensTheOrderScreenWithIt() throws Exception {
+        MainActivity main = signedInMain();
+        main.findViewById(R.id.funds_button).performClick();
+        assertTrue(await(() -> main.findViewById(R.id.menu_button).isShown()));
+        main.findViewById(R.id.menu_button).performClick();
+        assertTrue(await(() -> text(settingsRow(main, "NSECM"), R.id.txt_order_type).equals("Limit")));
+        assertEquals("NRML", text(settingsRow(main, "NSECM"), R.id.txt_product_type));
+        settingsRow(main, "NSECM").findViewById(R.id.txt_order_type).performClick();
+        assertTrue(await(() -> text(settingsRow(main, "NSECM"), R.id.txt_order_type).equals("Market")));
+        settingsRow(main, "NSECM").findViewById(R.id.txt_product_type).performClick();
+        assertTrue(await(() -> text(settingsRow(main, "NSECM"), R.id.txt_product_type).equals("MIS")));
+
+        PlaceOrderFragment order = new PlaceOrderFragment();
+        order.setArguments(PlaceOrderFragmentTest.order("BUY"));
+        main.show(order);
+        assertTrue(await(order::isResumed));
+        assertEquals("Market", text(order.requireView(), R.id.order_type));
+        assertEquals("MIS", text(order.requireView(), R.id.order_product));
     }
 
     @Test
