@@ -31,7 +31,7 @@ class SipOrderBookAdapter(
         row.tvRequestType.text = AppConfig.getSipRequestType(order.requestType.orEmpty())
         row.tvInstrument.text = "${order.exchangeSegment} ${order.exchangeInstrumentID}"
         val label = context.getString(
-            if (AppConfig.getSipType(order.SIPType.orEmpty()) == "Quantity") R.string.enter_quantity else R.string.enter_amount)
+            if (AppConfig.getSipType(order.SIPType.orEmpty()) == "Quantity") R.string.order_qty else R.string.enter_amount)
         row.tvSipValue.text = "$label ${order.SIPValue}"
         row.tvFrequency.text = AppConfig.instance.getSipFrequency(order.frequency.orEmpty())
         row.tvStatus.text = AppConfig.instance.getSipStatus(order.status.orEmpty())

@@ -45,7 +45,7 @@ class SipOrderEditFragment : Fragment() {
         binding.tvSipOrderDetails.text = "${AppConfig.getSipRequestType(order.requestType.orEmpty())} " +
                 "${order.SIPInstructionID}: ${order.exchangeSegment} ${order.exchangeInstrumentID}"
         binding.tvSipValueLabel.text = getString(
-            if (AppConfig.getSipType(order.SIPType.orEmpty()) == "Quantity") R.string.enter_quantity else R.string.enter_amount)
+            if (AppConfig.getSipType(order.SIPType.orEmpty()) == "Quantity") R.string.order_qty else R.string.enter_amount)
         binding.etSipValue.setText(order.SIPValue)
         binding.btnModifySip.setOnClickListener { modify(order, binding.etSipValue.text.toString().trim()) }
     }

@@ -83,7 +83,7 @@ public class SipOrderBookTest extends ServerTest {
         RecyclerView list = openBook();
         assertEquals("SIP", rowText(list, 0, R.id.tv_request_type));
         assertEquals("Active", rowText(list, 0, R.id.tv_status));
-        assertEquals("Please enter quantity 2", rowText(list, 1, R.id.tv_sip_value));
+        assertEquals("Quantity 2", rowText(list, 1, R.id.tv_sip_value));
         assertEquals("Paused", rowText(list, 1, R.id.tv_status));
         assertEquals("SWP", rowText(list, 2, R.id.tv_request_type));
         assertEquals("Monthly", rowText(list, 2, R.id.tv_frequency));
