@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemState
+import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableItemViewHolder
 import com.h6ah4i.android.widget.advrecyclerview.expandable.ExpandableSwipeableItemAdapter
 import com.h6ah4i.android.widget.advrecyclerview.expandable.RecyclerViewExpandableItemManager
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.SwipeableItemConstants
@@ -44,8 +46,13 @@ class WatchListExpandableAdapter(
         fun onItemClick(view: View?, state: Boolean)
     }
 
-    class Row(view: View) : AbstractSwipeableItemViewHolder(view) {
+    /** Swipeable, and expandable so that the item manager opens and closes it on a tap. */
+    class Row(view: View) : AbstractSwipeableItemViewHolder(view), ExpandableItemViewHolder {
         override fun getSwipeableContainerView(): View = itemView.findViewById(R.id.watch_row_container)
+        private val expandState = ExpandableItemState()
+        override fun getExpandState() = expandState
+        override fun getExpandStateFlags() = expandState.flags
+        override fun setExpandStateFlags(flags: Int) { expandState.flags = flags }
 
         val name: TextView = view.findViewById(R.id.watch_row_name)
         val ltp: TextView = view.findViewById(R.id.watch_row_ltp)
@@ -96,7 +103,10 @@ class WatchListExpandableAdapter(
         holder.itemView.findViewById<View>(R.id.watch_row_chart).setOnClickListener { page.onChartClicked(row) }
     }
 
-    override fun onCheckCanExpandOrCollapseGroup(holder: Row, groupPosition: Int, x: Int, y: Int, expand: Boolean) = true
+    override fun onCheckCanExpandOrCollapseGroup(holder: Row, groupPosition: Int, x: Int, y: Int, expand: Boolean): Boolean {
+        listener?.onItemClick(holder.itemView, expand)
+        return true
+    }
 
     override fun onGetGroupItemSwipeReactionType(holder: Row, groupPosition: Int, x: Int, y: Int) =
         SwipeableItemConstants.REACTION_CAN_SWIPE_LEFT

@@ -3,6 +3,8 @@ package com.solnonex.xtscore.view.marketWatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -141,12 +143,13 @@ public class WatchListTest extends WatchListServerTest {
     @Test
     public void buyOpensTheOrderScreenPrefilled() throws Exception {
         MainActivity main = niftyShown(signedInMain());
-        // A reload of the group (its quotes) builds the list anew, collapsed: expand until the actions show.
+        // A reload of the group (its quotes) builds the list anew, collapsed: tap the row until the actions show.
         assertTrue(await(() -> {
             WatchListFragment page = page(main);
             int hdfc = hdfcRow(page);
-            if (!page.getMExpandableItemManager().isGroupExpanded(hdfc)) {
-                page.getMExpandableItemManager().expandGroup(hdfc);
+            View name = named(main.getWindow().getDecorView(), "HDFC Bank");
+            if (name != null && !page.getMExpandableItemManager().isGroupExpanded(hdfc)) {
+                tap(name);
             }
             return main.findViewById(R.id.watch_row_buy) != null && main.findViewById(R.id.watch_row_buy).isShown()
                     && page.getWatchListViewModel().getDataProvider().getRows().get(hdfc).getMarketData().getTouchline().getAskInfo() != null;
@@ -162,6 +165,31 @@ public class WatchListTest extends WatchListServerTest {
         assertEquals(1, order.getInt("exchangeSegment"));
         assertEquals("NSECM", order.getString("exchangeSegmentString"));
         assertEquals(ask, Double.parseDouble(order.getString("entryPrice")), 0.001);
+    }
+
+    /** The shown row name with the text. */
+    static View named(View root, String text) {
+        if (root.getId() == R.id.watch_row_name && root.isShown() && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = named(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the view: a touch down and up at its middle, through its window. */
+    static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static int hdfcRow(WatchListFragment page) {
