@@ -80,6 +80,8 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
         b.editProductTypeFutOpt117.text = args.getString("productType") ?: placeOrderViewModel.getDefaultProductType(segmentName)
         b.editPrice110.setText(args.getString("entryPrice")?.takeIf { it != "null" } ?: "")
         args.getString("quantity")?.let { b.editQty102.setText(it) }
+        args.getString("profitTarget")?.let { b.editPriceFutOpt115.setText(it) }
+        args.getString("stopLoss")?.let { b.editStopLossFutOpt121.setText(it) }
         b.editOrderType46.setOnClickListener { cycle(b.editOrderType46, orderTypes) }
         b.editProductTypeFutOpt117.setOnClickListener { cycle(b.editProductTypeFutOpt117, productTypes) }
         b.spinSide129.setOnCheckedChangeListener { _, _ -> showTitle() }
@@ -166,6 +168,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
         val orderType = b.editOrderType46.text.toString()
         val product = b.editProductTypeFutOpt117.text.toString()
         val expiry = b.editTime104.text.toString()
+        val validity = b.spinDuration86.selectedItem.toString()
         val orderId = arguments?.getString("orderID")
         placedOrder = null
         when {
@@ -173,7 +176,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
                     ModifyBracketOrder(orderId, price, quantity, transPass, b.editStopLossFutOpt121.text.toString()),
                     Order(orderId, userId, accountId, side(), "0", segmentName, "", orderType, product, instrumentId.toString(),
                             symbol, "", "MobileAndroid"))
-            orderId != null -> vm.modifyOrder(dialog, ModifyOrder(userId, accountId, side(), "0", segmentName, "", "0", price,
+            orderId != null -> vm.modifyOrder(dialog, ModifyOrder(userId, accountId, side(), "0", segmentName, validity, "0", price,
                     orderId, orderType, product, quantity, instrumentId.toString(), symbol, trigger, false, memberId, "",
                     "MobileAndroid", expiry, transPass))
             product == "CO" -> vm.placeCoverOrder(dialog, PlaceCoverOrder(userId, accountId, segmentName,
@@ -188,14 +191,14 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
                 val total = quantity.toIntOrNull() ?: 0
                 val count = minOf(total, AppConfig.instance.getMaxSlicePerOrder()).coerceAtLeast(1)
                 val slices = (0 until count).map { i ->
-                    Orders.Order(userId, accountId, side(), "0", segmentName, "", price, orderType, product,
+                    Orders.Order(userId, accountId, side(), "0", segmentName, validity, price, orderType, product,
                             (total / count + if (i < total % count) 1 else 0).toString(), instrumentId.toString(), symbol,
                             transPass, memberId, "", "MobileAndroid", trigger)
                 }
                 vm.placeBasketOrder(dialog, Orders(slices), total, "", "")
             }
             else -> {
-                val order = PlaceOrder(userId, accountId, side(), "0", segmentName, "", price, orderType, product, quantity,
+                val order = PlaceOrder(userId, accountId, side(), "0", segmentName, validity, price, orderType, product, quantity,
                         instrumentId.toString(), symbol, false, memberId, "", "MobileAndroid", "NORMAL", trigger, expiry, transPass)
                 placedOrder = order
                 vm.placeRegularOrder(dialog, order)
@@ -236,6 +239,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
 
     override fun onDetailsLoaded(instrument: InstrumentByIdResponse, marketData: MarketData) {
         viewDataBinding.textSymbol20.text = "${instrument.displayName} ($segmentName)"
+        instrument.name?.let { symbol = it }
         updateMarketData(marketData)
     }
 

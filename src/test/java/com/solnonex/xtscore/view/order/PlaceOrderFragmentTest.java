@@ -136,8 +136,9 @@ public class PlaceOrderFragmentTest extends ServerTest {
     @Test
     public void regularOrderShowsItsIdOrTheServersError() throws Exception {
         open(order("BUY"));
+        assertTrue(await(() -> view(R.id.order_symbol).getText().toString().startsWith("Reliance Industries")));
         type(R.id.order_qty, "2");
-        assertTrue(swipe().matches("Order \\d+ placed: BUY .* x 2"));
+        assertTrue(swipe().matches("Order \\d+ placed: BUY RELIANCE x 2"));
         type(R.id.order_price, "2950.03");
         assertEquals("Price 2950.03 is not a multiple of the tick size 0.05", swipe());
     }

@@ -17,6 +17,7 @@ public class InstrumentByIdResponse implements Parcelable {
     private Integer instrumentType;
     private boolean isIndex;
     private String series;
+    private String name;
     private String displayName;
     private String ISIN;
     private String holdingQTY;
@@ -32,6 +33,7 @@ public class InstrumentByIdResponse implements Parcelable {
         instrumentType = (Integer) in.readValue(Integer.class.getClassLoader());
         isIndex = in.readInt() != 0;
         series = in.readString();
+        name = in.readString();
         displayName = in.readString();
         ISIN = in.readString();
         holdingQTY = in.readString();
@@ -57,6 +59,11 @@ public class InstrumentByIdResponse implements Parcelable {
 
     public String getSeries() {
         return series;
+    }
+
+    /** The trading symbol (e.g. RELIANCE). */
+    public String getName() {
+        return name;
     }
 
     public String getDisplayName() {
@@ -96,6 +103,7 @@ public class InstrumentByIdResponse implements Parcelable {
         dest.writeValue(instrumentType);
         dest.writeInt(isIndex ? 1 : 0);
         dest.writeString(series);
+        dest.writeString(name);
         dest.writeString(displayName);
         dest.writeString(ISIN);
         dest.writeString(holdingQTY);
