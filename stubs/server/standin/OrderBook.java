@@ -72,6 +72,8 @@ final class OrderBook {
             row.addProperty("orderQuantity", (int) number(order, "quantity"));
             row.addProperty("filledQuantity", 0);
             row.addProperty("orderPrice", number(order, "limitPrice"));
+            row.addProperty("squareOff", text(order, "squareOff"));
+            row.addProperty("stopLoss", text(order, "stopLoss"));
             row.addProperty("lastUpdateDateTime", text(states.get(states.size() - 1).getAsJsonObject(), "time"));
             rows.add(row);
         }
@@ -88,17 +90,17 @@ final class OrderBook {
                 || !order.get("exchangeInstrumentID").getAsString().equals(body.getExchangeInstrumentID())) {
             throw new StandInServer.Failure(400, "No such order " + body.getOrderID(), null);
         }
-        int quantity = (int) number(order, "quantity");
         Result.Builder result = Result.newBuilder();
         for (JsonElement element : order.getAsJsonArray("states")) {
             JsonObject state = element.getAsJsonObject();
+            int quantity = (int) number(state, "quantity");
             result.addOrderHistoryList(OrderHistory.newBuilder()
                     .setOrderID(text(order, "orderID")).setUserID(userID).setSource(body.getSource())
                     .setAction(text(order, "orderSide")).setOrderType(text(order, "orderType"))
                     .setProductType(text(order, "productType")).setTradingSymbol(text(order, "tradingSymbol"))
                     .setExchange(order.get("exchangeSegment").getAsInt())
                     .setQuantity(quantity).setRemainingQuantity(quantity)
-                    .setLimitPrice(number(order, "limitPrice")).setTriggerPrice(number(order, "triggerPrice"))
+                    .setLimitPrice(number(state, "limitPrice")).setTriggerPrice(number(order, "triggerPrice"))
                     .setStatus(text(state, "status")).setRejectReason(text(state, "reason"))
                     .setLastUpdateDateTime(text(state, "time")));
         }

@@ -125,13 +125,15 @@ final class Orders {
         return null;
     }
 
-    /** Records a new status of the order, with the time and the reason if any. */
+    /** Records a new status of the order, with the time, the reason if any and its quantity and price then. */
     void changeStatus(JsonObject order, String status, String reason) {
         order.addProperty("status", status);
         order.addProperty("rejectReason", reason == null ? "" : reason);
         JsonObject change = new JsonObject();
         change.addProperty("status", status);
         change.addProperty("reason", reason == null ? "" : reason);
+        change.add("quantity", order.get("quantity"));
+        change.add("limitPrice", order.get("limitPrice"));
         change.addProperty("time", new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.ENGLISH).format(new Date()));
         order.getAsJsonArray("states").add(change);
     }
@@ -182,7 +184,7 @@ final class Orders {
         order.addProperty("quantity", text(body, "quantity"));
         order.addProperty("limitPrice", text(body, "limitPrice"));
         order.addProperty("triggerPrice", text(body, "triggerPrice"));
-        order.addProperty("validity", text(body, "orderExpiryDate").isEmpty() ? "DAY" : "GTD");
+        order.addProperty("validity", text(body, "expiry").isEmpty() ? "DAY" : text(body, "expiry"));
         order.addProperty("orderExpiryDate", text(body, "orderExpiryDate"));
         order.addProperty("transPass", text(body, "transPass"));
         return order;

@@ -1821,7 +1821,8 @@ public final class AppPreferences implements PreferenceContract {
 
     @Override
     public boolean isSessionValid() {
-        return this.prefs.getBoolean("PREF_KEY_SESSION_VALID", false);
+        // The stored sign-in: the session token the login stores and logout (clearSession) removes.
+        return !getAccessToken().isEmpty();
     }
 
     @Override

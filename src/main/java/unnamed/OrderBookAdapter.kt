@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +10,7 @@ import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel
 import java.util.Locale
 
-/** The order book's rows, one per order; tapping a row opens that order's history. */
+/** The order book's rows, one per order; tapping a row opens that order's history, an open order's Modify the order screen. */
 class OrderBookAdapter(
         private val context: Context,
         private val viewModel: OrderBookViewModel,
@@ -36,6 +37,8 @@ class OrderBookAdapter(
         holder.binding.rowDetail.text = String.format(Locale.ENGLISH, "%s · %s %s · %d/%d", order.status,
                 order.orderType, order.productType, order.filledQuantity, order.orderQuantity)
         holder.binding.rowPrice.text = String.format(Locale.ENGLISH, "%.2f", order.orderPrice)
+        holder.binding.rowModify.visibility = if (order.status == "Open") View.VISIBLE else View.GONE
+        holder.binding.rowModify.setOnClickListener { viewModel.getNavigator()?.modifyOrder(orders[holder.bindingAdapterPosition]) }
         holder.binding.root.setOnClickListener {
             viewModel.getNavigator()?.openOrderHistory(orders[holder.bindingAdapterPosition],
                     holder.bindingAdapterPosition, fromTradeBook)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -18,8 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.XtsApplication;
-import com.solnonex.xtscore.data.models.marketData.MarketData;
-import com.solnonex.xtscore.data.models.marketData.Touchline;
+import com.solnonex.xtscore.core.AppConstants;
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
@@ -28,6 +28,7 @@ import com.solnonex.xtscore.view.order.orderBook.OrderBookFragment;
 import com.solnonex.xtscore.view.order.orderBook.OrderBookViewModel;
 import com.solnonex.xtscore.view.order.orderStatus.OrderStatusTabViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,7 @@ import unnamed.BR;
 import unnamed.DataManager;
 import unnamed.OrderHistoryFragment;
 import unnamed.LayoutIds2;
+import unnamed.MarketDataService;
 import unnamed.OrderBookAdapter;
 import unnamed.OrderBookViewBinding;
 import unnamed.OrderStatusViewBinding;
@@ -104,6 +106,7 @@ public class OrdersTest extends ServerTest {
 
     @Test
     public void placedOrderShowsInTheOrderBookAndItsHistoryWithDetailsAndLivePrices() throws Exception {
+        AppConstants.FEED_API_LAYER = server.url();
         MainActivity main = signedInMain();
         String open = place(main, "2", "2950");
         String rejected = place(main, "1", "9000");
@@ -121,11 +124,8 @@ public class OrdersTest extends ServerTest {
         detail.findViewById(R.id.close_button).performClick();
         assertFalse(detail.isShowing());
 
-        // A tick of the order's instrument as the screen's feed observer hands it on (the app's feed
-        // is one for the whole run, so the test doesn't post to it).
-        history.orderHistoryViewModel.updateMarketData(new MarketData(1, 2885, null, 0, 0,
-                new Touchline(2951.5, 2940, 2960, 2930, 2945, 0.2, 0, null, null)));
-        assertTrue(await(() -> text(rows.findViewHolderForAdapterPosition(0), R.id.row_price).equals("LTP 2951.50")));
+        // The screen subscribes the order's instrument for the signed-in user: the feed's price shows.
+        assertTrue(await(() -> text(rows.findViewHolderForAdapterPosition(0), R.id.row_price).matches("LTP 29\\d\\d\\.\\d\\d")));
 
         main.getSupportFragmentManager().popBackStackImmediate();
         history = openHistory(main, shownBook(main, 2), 0);
@@ -134,6 +134,34 @@ public class OrdersTest extends ServerTest {
         assertEquals("Open", text(row(openRows, 1), R.id.row_title));
         assertTrue(text(row(openRows, 1), R.id.row_detail).startsWith("BUY 2 @ 2950.00"));
         assertFalse(open.equals(rejected));
+    }
+
+    @After
+    public void stopFeed() {
+        MarketDataService.getInstance().connect(null);
+    }
+
+    /** Modify on an open order's row opens the order screen with the order; its new price shows in the book and history. */
+    @Test
+    public void modifyFromTheOrderBookChangesTheOrdersPrice() throws Exception {
+        MainActivity main = signedInMain();
+        place(main, "2", "2950");
+        row(openBook(main, 1), 0).itemView.findViewById(R.id.row_modify).performClick();
+        assertTrue(await(() -> shown(main) instanceof PlaceOrderFragment && shown(main).isResumed()));
+        View screen = shown(main).requireView();
+        assertEquals("2950.0", ((TextView) screen.findViewById(R.id.order_price)).getText().toString());
+        ((TextView) screen.findViewById(R.id.order_price)).setText("2900");
+        screen.findViewById(R.id.order_swipe).performClick();
+        assertTrue(await(() -> ((TextView) screen.findViewById(R.id.order_message)).getText().toString().contains("RELIANCE x 2")));
+        main.getSupportFragmentManager().popBackStackImmediate();
+        RecyclerView book = shownBook(main, 1);
+        assertTrue(await(() -> book.findViewHolderForAdapterPosition(0) != null
+                && text(book.findViewHolderForAdapterPosition(0), R.id.row_price).equals("2900.00")));
+        RecyclerView rows = openHistory(main, book, 0).getViewDataBinding().recyclerView;
+        assertTrue(await(() -> rows.getAdapter().getItemCount() == 4));
+        assertTrue(text(row(rows, 0), R.id.row_detail).startsWith("BUY 2 @ 2950.00"));
+        rows.scrollToPosition(3);
+        assertTrue(text(row(rows, 3), R.id.row_detail).startsWith("BUY 2 @ 2900.00"));
     }
 
     @Test

@@ -26,5 +26,8 @@ data class Order(
     val orderQuantity: Int = 0,
     val filledQuantity: Int = 0,
     val orderPrice: Double = 0.0,
-    val lastUpdateDateTime: String? = null
+    val lastUpdateDateTime: String? = null,
+    /** A bracket order's target and stop-loss legs. */
+    val squareOff: String? = null,
+    val stopLoss: String? = null
 )

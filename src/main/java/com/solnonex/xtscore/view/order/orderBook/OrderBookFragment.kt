@@ -7,6 +7,8 @@ import com.google.gson.Gson
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.view.main.MainActivity
+import com.solnonex.xtscore.view.order.PlaceOrderFragment
+import unnamed.AppConfig
 import unnamed.BaseFragment
 import unnamed.FragmentOrderBookBinding
 import unnamed.LayoutIds2
@@ -15,7 +17,7 @@ import unnamed.OrderHistoryFragment
 import unnamed.SnackbarHelper
 import javax.inject.Inject
 
-/** The order book: the user's orders, refreshed by a swipe; a row opens the order's history. */
+/** The order book: the user's orders, refreshed by a swipe; a row opens the order's history, Modify the order screen. */
 class OrderBookFragment : BaseFragment<FragmentOrderBookBinding, OrderBookViewModel>(), OrderBookNavigator {
 
     @Inject
@@ -63,5 +65,25 @@ class OrderBookFragment : BaseFragment<FragmentOrderBookBinding, OrderBookViewMo
         }
         history.setOrderBookViewModel(orderBookViewModel)
         openFragment((requireActivity() as MainActivity).binding.mainContainer.id, history, "OrderHistory", true)
+    }
+
+    /** Opens the order screen on the order, with the arguments it reads (a bracket order's legs too). */
+    override fun modifyOrder(order: Order) {
+        val screen = PlaceOrderFragment()
+        screen.arguments = Bundle().apply {
+            putString("orderID", order.orderID)
+            putInt("exchangeSegment", order.exchangeSegment)
+            putLong("exchangeInstrumentID", order.exchangeInstrumentID)
+            putString("exchangeSegmentString", AppConfig.getSegmentName(order.exchangeSegment.toString()))
+            putString("tradingSymbol", order.tradingSymbol)
+            putString("OrderType", order.action)
+            putString("productType", order.productType)
+            putString("orderType", order.orderType)
+            putString("quantity", order.orderQuantity.toString())
+            putString("entryPrice", order.orderPrice.toString())
+            putString("profitTarget", order.squareOff)
+            putString("stopLoss", order.stopLoss)
+        }
+        openFragment((requireActivity() as MainActivity).binding.mainContainer.id, screen, "ModifyOrder", true)
     }
 }

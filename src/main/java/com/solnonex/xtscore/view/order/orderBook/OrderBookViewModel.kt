@@ -14,6 +14,8 @@ interface OrderBookNavigator {
     fun handleError(message: String, code: String?)
 
     fun openOrderHistory(order: Order, position: Int, fromTradeBook: Boolean)
+
+    fun modifyOrder(order: Order)
 }
 
 /** The user's orders, from the order-book call (orderbook/getorderbook). */
