@@ -19,6 +19,7 @@ import com.solnonex.xtscore.view.order.PlaceOrderFragment
 import com.solnonex.xtscore.view.order.orderBook.OrderBookFragment
 import com.solnonex.xtscore.view.userProfile.UserProfileFragment
 import unnamed.ActivityMainBinding
+import unnamed.AppConfig
 import unnamed.BalanceFragment
 import unnamed.DialogFactory
 import unnamed.LayoutIds2
@@ -75,10 +76,20 @@ class MainActivity : AppCompatActivity() {
         })
     }
 
-    /** The order screen reads the segment as an Int and the instrument as a Long; a tip sends them as text. */
+    /**
+     * The order screen reads the segment as an Int (and its name) and the instrument as a Long; a tip sends them as
+     * text. The tip's side, product and order type go under the names the screen reads (stop loss and target it
+     * reads under the tip's names).
+     */
     private fun showOrder(extras: Bundle) {
         val order = Bundle(extras)
-        extras.get("exchangeSegment")?.toString()?.toIntOrNull()?.let { order.putInt("exchangeSegment", it) }
+        order.putString("OrderType", extras.getString("Action"))
+        order.putString("productType", extras.getString("selectedProduct"))
+        order.putString("orderType", extras.getString("selectedOrder"))
+        extras.get("exchangeSegment")?.toString()?.toIntOrNull()?.let {
+            order.putInt("exchangeSegment", it)
+            order.putString("exchangeSegmentString", AppConfig.getSegmentName(it.toString()))
+        }
         extras.get("exchangeInstrumentID")?.toString()?.toLongOrNull()?.let { order.putLong("exchangeInstrumentID", it) }
         show(PlaceOrderFragment().apply { arguments = order })
     }

@@ -10,9 +10,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.solnonex.xtscore.R;
 import com.solnonex.xtscore.ServerTest;
 import com.solnonex.xtscore.view.main.MainActivity;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
@@ -34,12 +36,19 @@ public class TipNotificationTest extends ServerTest {
         return shown.requireArguments();
     }
 
-    private static void assertTipOrder(Bundle order) {
-        assertEquals(1, order.getInt("exchangeSegment"));
-        assertEquals(2885L, order.getLong("exchangeInstrumentID"));
-        assertEquals("2500.5", order.getString("entryPrice"));
-        assertEquals("BUY", order.getString("Action"));
-        assertEquals("2450", order.getString("stopLoss"));
+    /** The order screen shows the tip's instrument with its segment's name, side, product, price and legs. */
+    private static void assertTipOrder(MainActivity main) throws InterruptedException {
+        shownOrder(main);
+        assertTrue(await(() -> text(main, R.id.order_symbol).equals("Reliance Industries (NSECM)")));
+        assertEquals("SELL MIS", text(main, R.id.order_title));
+        assertEquals("LIMIT", text(main, R.id.order_type));
+        assertEquals("2500.5", text(main, R.id.order_price));
+        assertEquals("2600", text(main, R.id.order_target));
+        assertEquals("2450", text(main, R.id.order_stop_loss));
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -47,29 +56,29 @@ public class TipNotificationTest extends ServerTest {
         MainActivity main = signedInMain();
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("title", "Tip: RELIANCE")
-                .putExtra("body", "Buy at 2500.5, target 2600, stop loss 2450")
-                .putExtra("action", "BUY")
+                .putExtra("body", "Sell at 2500.5, target 2600, stop loss 2450")
+                .putExtra("action", "SELL")
                 .putExtra("exchangeSegment", "1")
                 .putExtra("exchangeInstrumentID", "2885")
                 .putExtra("entryPrice", "2500.5")
-                .putExtra("selectedProduct", "NRML")
+                .putExtra("selectedProduct", "MIS")
                 .putExtra("profitTarget", "2600")
                 .putExtra("selectedOrder", "LIMIT")
                 .putExtra("stopLoss", "2450");
         app.sendBroadcast(push);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTipOrder(shownOrder(main));
+        assertTipOrder(main);
 
         List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
         assertEquals(1, posted.size());
         Notification notification = posted.get(0);
         assertEquals("Tip: RELIANCE", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("BUY", notification.actions[0].title.toString());
+        assertEquals("SELL", notification.actions[0].title.toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("PLACEORDER", tap.getAction());
         MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertTipOrder(shownOrder(opened));
+        assertTipOrder(opened);
     }
 
     @Test
