@@ -266,7 +266,7 @@ public final class StandInServer implements AutoCloseable {
         routes.put("POST auth/validateanswer", request ->
                 completeLogin(request, "Invalid PAN or date of birth", "pan", "pan", "dob", "dob"));
         routes.put("POST auth/session", request -> {
-            Session caller = session(request);
+            Session caller = sessionOrExpired(request);
             JsonObject body = request.json();
             boolean cleared = sessions.values().removeIf(session -> session.userID.equals(caller.userID)
                     && session.applicationName.equals(body.get("applicationName").getAsString())
@@ -277,7 +277,7 @@ public final class StandInServer implements AutoCloseable {
             return ok(JsonNull.INSTANCE);
         });
         routes.put("POST proto/session/list", request -> {
-            Session caller = session(request);
+            Session caller = sessionOrExpired(request);
             SessionListResponse.Builder reply = SessionListResponse.newBuilder()
                     .setType("success").setCode("s-session-0001").setDescription("Sessions");
             for (Session session : sessions.values()) {
