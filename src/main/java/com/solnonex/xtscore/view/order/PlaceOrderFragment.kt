@@ -39,8 +39,9 @@ import javax.inject.Inject
 
 /**
  * The order screen, opened with the instrument (exchangeSegment, exchangeInstrumentID,
- * exchangeSegmentString), the side (OrderType BUY/SELL) and the entry price; with an orderID it
- * modifies that order. The swipe control places what the fields hold through PlaceOrderViewModel.
+ * exchangeSegmentString), the side (OrderType BUY/SELL) and the entry price (a bracket's profitTarget
+ * and stopLoss); with an orderID it modifies that order. The swipe control places what the fields hold
+ * through PlaceOrderViewModel.
  */
 class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(), PlaceOrderView {
 
