@@ -44,7 +44,11 @@ class UserProfileFragment : Fragment(), UserProfileNavigator {
         binding.sessionList.adapter = SessionAdapter(requireActivity() as MainActivity, sessions, userProfileViewModel)
     }
 
-    override fun showError(message: String) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    override fun showError(message: String, code: String?) {
+        if (code == "e-session-0007") {
+            (requireActivity() as MainActivity).onSessionExpired(message)
+        } else {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        }
     }
 }

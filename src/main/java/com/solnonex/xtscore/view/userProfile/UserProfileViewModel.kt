@@ -11,7 +11,7 @@ import unnamed.SchedulerProvider
 /** The user-profile screen as its view model reports to it. */
 interface UserProfileNavigator {
     fun showSessions(sessions: List<Result>)
-    fun showError(message: String)
+    fun showError(message: String, code: String?)
 }
 
 /** The user's active sessions: lists them from the server and clears one there. */
@@ -42,6 +42,6 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     private fun onError(error: Throwable) {
         isLoading(false)
-        getNavigator()?.showError(ErrorParser(error).message())
+        ErrorParser(error).let { getNavigator()?.showError(it.message(), it.errorBody?.code) }
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -154,6 +155,11 @@ public class LoginActivityTest extends ServerTest {
         idleUntil(() -> rows(main) == 1);
         assertEquals("MobileAndroid", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_application_name)).getText().toString());
+
+        // Clearing this device's own session ends it: the server's e-session-0007 opens the session dialog.
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_clear).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_save).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.card_message) != null);
 
         // With nothing to list, the list shows its placeholder row.
         ((UserProfileFragment) main.getSupportFragmentManager().getFragments().get(0)).showSessions(Collections.emptyList());
