@@ -45,9 +45,22 @@ public class Start extends ServerTest {
             save(screen);
         }
         System.out.println("Reached: " + screen.getClass().getSimpleName());
+        // Signed in, each screen of the bottom bar.
+        screen = signedInMain();
+        int[] bar = {R.id.watch_list_button, R.id.funds_button, R.id.market_button, R.id.user_profile_button,
+                R.id.option_chain_button, R.id.sip_button, R.id.order_book_button};
+        for (int button : bar) {
+            screen.findViewById(button).performClick();
+            await(() -> false);
+            save(screen, screen.getResources().getResourceEntryName(button));
+        }
     }
 
     private static void save(Activity activity) throws Exception {
+        save(activity, activity.getClass().getSimpleName());
+    }
+
+    private static void save(Activity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
@@ -56,7 +69,7 @@ public class Start extends ServerTest {
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
-        File file = new File(dir, activity.getClass().getSimpleName() + ".png");
+        File file = new File(dir, name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
