@@ -115,7 +115,6 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
         appBarMainBinding.imgBack.visibility = View.GONE
         appBarMainBinding.imgAppLogo.visibility = View.VISIBLE
         appBarMainBinding.imgSearch.visibility = View.VISIBLE
-        appBarMainBinding.layoutTitleDropdown.visibility = View.GONE
         appBarMainBinding.imgNotification.visibility = View.VISIBLE
         appBarMainBinding.imgFilter.visibility = View.GONE
         appBarMainBinding.imgEdit.visibility = View.GONE

@@ -45,6 +45,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
         super.onViewCreated(view, savedInstanceState)
         viewDataBinding.chainList.layoutManager = LinearLayoutManager(context)
         optionChainViewModel.setNavigator(this)
+        ToolbarHelper.setToolbarTitle(getString(R.string.option_chain), (requireActivity() as MainActivity).binding.appBarMain)
         val args = requireArguments()
         optionChainViewModel.loadChain(args.getString("symbolName")!!, args.getInt("exchangeSegment"),
                 args.getLong("exchangeInstrumentID"), args.getDouble("strikePrice"))

@@ -1103,7 +1103,6 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
     override fun onDestroy() {
         super.onDestroy()
         try {
-            appBarMainBinding.toolbarTitle.visibility = View.GONE
             appBarMainBinding.toolbarAction.visibility = View.GONE
 
             watchListTabViewModel.unsubscribeAll()

@@ -8,12 +8,14 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.solnonex.xtscore.R
 import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.sessionList.Result
 import com.solnonex.xtscore.view.main.MainActivity
 import unnamed.FragmentUserProfileBinding
 import unnamed.LayoutIds2
 import unnamed.SessionAdapter
+import unnamed.ToolbarHelper
 import javax.inject.Inject
 
 /** The user-profile screen: the user's active sessions, each with Clear. */
@@ -37,6 +39,7 @@ class UserProfileFragment : Fragment(), UserProfileNavigator {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         userProfileViewModel.setNavigator(this)
+        ToolbarHelper.setToolbarTitle(getString(R.string.user_profile), (requireActivity() as MainActivity).binding.appBarMain)
         userProfileViewModel.loadSessions()
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import com.solnonex.xtscore.R
 import com.solnonex.xtscore.data.models.orderBook.Order
 import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.view.main.MainActivity
@@ -13,6 +14,7 @@ import unnamed.LayoutIds2
 import unnamed.OrderBookAdapter
 import unnamed.OrderHistoryFragment
 import unnamed.SnackbarHelper
+import unnamed.ToolbarHelper
 import javax.inject.Inject
 
 /** The order book: the user's orders, refreshed by a swipe; a row opens the order's history. */
@@ -31,6 +33,7 @@ class OrderBookFragment : BaseFragment<FragmentOrderBookBinding, OrderBookViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         orderBookViewModel.setNavigator(this)
+        ToolbarHelper.setToolbarTitle(getString(R.string.order_book), (requireActivity() as MainActivity).binding.appBarMain)
         val binding = getViewDataBinding()
         binding.llDepthRvView.layoutManager = LinearLayoutManager(requireContext())
         binding.llDepthRvView.adapter = orderBookAdapter
