@@ -47,6 +47,9 @@ class SsoLinkFragment : BaseFragment<SsoLinkFragmentBinding, SsoChartViewModel>(
 
     override fun onDestroy() {
         super.onDestroy()
+        // Shows again the app bar's parts the page hid.
+        listOf(appBarMainBinding.headerView, appBarMainBinding.subHeaderView, appBarMainBinding.toolbar).forEach { it.visibility = View.VISIBLE }
+        (activity as? MainActivity)?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -6,7 +6,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -53,6 +55,7 @@ class MainActivity : AppCompatActivity() {
                 binding.orderBookButton to { OrderBookFragment() },
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
+        backs().forEach { it.setOnClickListener { onBackPressedDispatcher.onBackPressed() } }
         if (savedInstanceState == null) show(WatchListTabFragment())
         openNotifiedOrders()
     }
@@ -83,8 +86,12 @@ class MainActivity : AppCompatActivity() {
         show(PlaceOrderFragment().apply { arguments = order })
     }
 
-    /** Puts the screen in mainContainer in place of the one shown. */
+    /** The app bar's Back buttons: each goes back as the device's back key does. */
+    private fun backs() = binding.appBarMain.run { listOf(backButton, backIcon, imgBack, toolbarBack) }
+
+    /** Puts the screen in mainContainer in place of the one shown, with none of the app bar's controls but Back another screen showed. */
     fun show(fragment: Fragment) {
+        (binding.appBarMain.backButton.parent as ViewGroup).children.filter { it !in backs() }.forEach { it.visibility = View.GONE }
         supportFragmentManager.beginTransaction().replace(binding.mainContainer.id, fragment).commit()
     }
 

@@ -180,6 +180,25 @@ public class MarketOverviewTest extends ServerTest {
     }
 
     @Test
+    public void appBarBackGoesBackAndTheSsoPageLeavesTheAppBarShown() throws Exception {
+        openOverview();
+        RecyclerView links = overview.findViewById(R.id.rv_third_party_links);
+        assertTrue(await(() -> links.getChildCount() == 1));
+        links.getChildAt(0).performClick();
+        assertTrue(await(() -> shown() instanceof SsoLinkFragment && shown().getView() != null));
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(() -> shown() instanceof MarketOverviewFragment && shown().getView() != null));
+        overview = shown().getView();
+        assertTrue(await(() -> overview.findViewById(R.id.icon_manage).isEnabled()));
+        overview.findViewById(R.id.lbl_sector_performance).performClick();
+        assertTrue(await(() -> shown() instanceof SectorPerformanceFragment));
+        View back = main.findViewById(R.id.toolbar_back);
+        assertTrue(back.isShown());
+        back.performClick();
+        assertTrue(await(() -> shown() instanceof MarketOverviewFragment));
+    }
+
+    @Test
     public void anExpiredSessionOnReloadLeadsToTheSessionDialog() throws Exception {
         openOverview();
         assertTrue(await(() -> !text(R.id.txt_nifty_price).isEmpty()));
