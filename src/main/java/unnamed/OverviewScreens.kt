@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
 import com.solnonex.xtscore.data.models.marketData.MarketData
 
 /*
@@ -24,14 +25,17 @@ fun screenWithArguments(fragment: Fragment, title: Int): View = TextView(fragmen
 
 fun describe(title: String, arguments: Bundle?): String = title + (arguments?.keySet()?.sorted()?.joinToString("") { key ->
     val value = arguments.get(key)
-    "\n" + key + ": " + if (value is List<*>) value.joinToString { (it as? MarketData)?.indexName ?: it.toString() } else value
+    "\n" + key + ": " + if (value is List<*>) value.joinToString { (it as? MarketData)?.indexName ?: it.toString() } else readable(value)
 } ?: "")
+
+/** A value as text: a plain value as it is, an object by its fields. */
+fun readable(value: Any?): Any? = if (value == null || value is String || value is Number || value is Boolean) value else Gson().toJson(value)
 
 /** A screen in its shortest form: its title (else its class name) over the arguments it was given. */
 open class ArgumentsFragment(private val title: Int = 0) : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             if (title != 0) screenWithArguments(this, title)
-            else TextView(requireContext()).apply { text = describe(javaClass.simpleName, arguments) }
+            else TextView(requireContext()).apply { text = describe(this@ArgumentsFragment.javaClass.simpleName, arguments) }
 }
 
 class IndicesFragment : ArgumentsFragment(R.string.screen_indices)

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment
 open class ArgumentsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(TextView(this).apply { text = describe(javaClass.simpleName, intent.extras) })
+        setContentView(TextView(this).apply { text = describe(this@ArgumentsActivity.javaClass.simpleName, intent.extras) })
     }
 }
 

@@ -65,6 +65,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         placeOrderViewModel.setNavigator(this)
+        (activity as? com.solnonex.xtscore.view.main.MainActivity)?.let { unnamed.ToolbarHelper.setToolbarTitle(getString(R.string.order_screen), it.binding.appBarMain) }
         val args = requireArguments()
         segment = args.getInt("exchangeSegment")
         instrumentId = args.getLong("exchangeInstrumentID")
@@ -242,7 +243,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
     override fun onClickDetailsLoaded(detailsModel: DetailsModel) {
         val other = detailsModel.instrument!![1]
         val quote = detailsModel.marketDataQuotes?.listQuotes?.getOrNull(1) as? MarketData
-        viewDataBinding.textBidAsk21.text = "${other.displayName} ${other.exchangeSegment}: ${quote?.touchline?.lastTradedPrice}"
+        viewDataBinding.textBidAsk21.text = "${other.displayName} ${AppConfig.getSegmentNameOrEmpty(other.exchangeSegment.toString())}: ${quote?.touchline?.lastTradedPrice}"
     }
 
     override fun updateMarketData(marketData: MarketData) {

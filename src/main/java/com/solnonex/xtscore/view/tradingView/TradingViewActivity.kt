@@ -10,7 +10,7 @@ class TradingViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val extras = intent.extras ?: Bundle()
         setContentView(TextView(this).apply {
-            text = extras.keySet().sorted().joinToString("\n") { "$it: ${extras.get(it)}" }
+            text = unnamed.describe(this@TradingViewActivity.javaClass.simpleName, extras)
         })
     }
 }

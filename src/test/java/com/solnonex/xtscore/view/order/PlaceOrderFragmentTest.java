@@ -106,7 +106,7 @@ public class PlaceOrderFragmentTest extends ServerTest {
         open(bundle);
         assertTrue(await(() -> view(R.id.order_symbol).getText().toString().equals("Reliance Industries (NSECM)")));
         assertTrue(view(R.id.order_ltp).getText().toString().matches("29\\d\\d(\\.\\d+)?"));
-        assertTrue(await(() -> view(R.id.order_other_exchange).getText().toString().startsWith("Reliance Industries 11: 29")));
+        assertTrue(await(() -> view(R.id.order_other_exchange).getText().toString().startsWith("Reliance Industries BSECM: 29")));
         assertEquals(2.5, screen.placeOrderViewModel.getCoSlTriggerPercentage(), 0);
         assertEquals(4.5, screen.placeOrderViewModel.getBoProfitPercentage(), 0);
     }
