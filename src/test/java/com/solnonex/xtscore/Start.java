@@ -51,7 +51,7 @@ public class Start extends ServerTest {
                 R.id.option_chain_button, R.id.sip_button, R.id.order_book_button};
         for (int button : bar) {
             screen.findViewById(button).performClick();
-            await(() -> false);
+            await(() -> false); // the screen loads its data meanwhile (20 s of app time)
             save(screen, screen.getResources().getResourceEntryName(button));
         }
     }
