@@ -28,6 +28,7 @@ import com.solnonex.xtscore.data.models.search.InstrumentByIdResponse
 import com.solnonex.xtscore.data.models.search.InstrumentLiveData
 import com.solnonex.xtscore.mtfholdingqty.Holding
 import com.solnonex.xtscore.mtfholdingqty.MTFPosition
+import com.solnonex.xtscore.view.main.MainActivity
 import unnamed.AppConfig
 import unnamed.BaseFragment
 import unnamed.BindingIds
@@ -35,6 +36,7 @@ import unnamed.LayoutIds2
 import unnamed.MarketDataService
 import unnamed.PlaceOrderBinding
 import unnamed.PlaceOrderView
+import unnamed.ToolbarHelper
 import javax.inject.Inject
 
 /**
@@ -66,7 +68,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         placeOrderViewModel.setNavigator(this)
-        (activity as? com.solnonex.xtscore.view.main.MainActivity)?.let { unnamed.ToolbarHelper.setToolbarTitle(getString(R.string.order_screen), it.binding.appBarMain) }
+        (activity as? MainActivity)?.let { ToolbarHelper.setToolbarTitle(getString(R.string.order_screen), it.binding.appBarMain) }
         val args = requireArguments()
         segment = args.getInt("exchangeSegment")
         instrumentId = args.getLong("exchangeInstrumentID")

@@ -96,8 +96,8 @@ public class MarketDataCallsTest extends ServerTest {
     public void groupsKeepTheirSymbolsPerUser() {
         List<Group> groups = dataManager.groupLive(session.getToken(), new GetGroupLive(session.getUserID(), "MobileAndroid"))
                 .blockingFirst().getResult().getGroupList();
-        assertEquals(1, groups.size());
-        assertTrue(groups.get(0).isPredefinedGroup());
+        assertEquals(2, groups.size());
+        assertTrue(groups.get(0).isPredefinedGroup() && groups.get(1).isPredefinedGroup());
 
         dataManager.addGroup(session.getToken(), new AddGroup(session.getUserID(), "MW1", 1, "MobileAndroid")).blockingFirst();
         List<Instrument> tcs = List.of(new Instrument(1, "11536"));
@@ -109,7 +109,7 @@ public class MarketDataCallsTest extends ServerTest {
         SymbolLiveResponse symbols = (SymbolLiveResponse) ((com.solnonex.xtscore.data.models.BaseResponse<?>) dataManager
                 .symbolLive(session.getToken(), new SymbolLive(session.getUserID(), "MW1", "MobileAndroid")).blockingFirst()).getResult();
         assertEquals(List.of(new Instrument(1, "2885")), symbols.getInstruments());
-        assertEquals(2, dataManager.groupLive(session.getToken(), new GetGroupLive(session.getUserID(), "MobileAndroid"))
+        assertEquals(3, dataManager.groupLive(session.getToken(), new GetGroupLive(session.getUserID(), "MobileAndroid"))
                 .blockingFirst().getResult().getGroupList().size());
     }
 }

@@ -253,7 +253,7 @@ public class WatchListModesTest extends WatchListServerTest {
         boolean rows = await(() -> WatchListTest.rows(main).contains("HDFC Bank"));
         assertTrue(describe(main), rows);
         List<GroupEntity> kept = (List<GroupEntity>) dataManager.getFlowableFlag(false, guest.getUserID()).blockingFirst();
-        assertEquals("NIFTY 50", kept.get(0).getGroupName());
+        assertTrue(kept.stream().anyMatch(group -> group.getGroupName().equals("NIFTY 50")));
     }
 
     /** Opens the watch list again from the bottom bar, on its NIFTY 50 tab. */

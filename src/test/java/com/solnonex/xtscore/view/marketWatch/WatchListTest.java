@@ -26,6 +26,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.view.WindowManagerGlobal;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import com.solnonex.xtscore.data.models.group.AbstractExpandableDataProvider;
 import com.solnonex.xtscore.view.order.PlaceOrderFragment;
 import org.robolectric.shadows.ShadowDialog;
@@ -127,7 +128,12 @@ public class WatchListTest extends WatchListServerTest {
     static MainActivity niftyShown(MainActivity main) throws InterruptedException {
         assertTrue(await(() -> tabs(main).contains("NIFTY 50") && tabs(main).contains("MW1")));
         select(main, "NIFTY 50");
-        assertTrue(await(() -> rows(main).contains("HDFC Bank") && page(main) != null));
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        // A device draws frames while the pager scrolls to the tab's page: each check computes one.
+        assertTrue(await(() -> {
+            pager.computeScroll();
+            return rows(main).contains("HDFC Bank") && page(main) != null && pager.getScrollX() == pager.getCurrentItem() * pager.getWidth();
+        }));
         return main;
     }
 
@@ -147,7 +153,7 @@ public class WatchListTest extends WatchListServerTest {
         assertTrue(await(() -> {
             WatchListFragment page = page(main);
             int hdfc = hdfcRow(page);
-            View name = named(main.getWindow().getDecorView(), "HDFC Bank");
+            View name = named(page.getView(), "HDFC Bank");
             if (name != null && !page.getMExpandableItemManager().isGroupExpanded(hdfc)) {
                 tap(name);
             }
