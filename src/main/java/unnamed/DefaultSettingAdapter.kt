@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.solnonex.xtscore.view.order.PlaceOrderFragment.Companion.orderTypes
+import com.solnonex.xtscore.view.order.PlaceOrderFragment.Companion.productTypes
 
 /** The default-settings list: one row per exchange segment the server enables, with its default order and product types. */
 class DefaultSettingAdapter(
@@ -17,10 +19,6 @@ class DefaultSettingAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
             Row(DataBindingUtil.inflate(LayoutInflater.from(parent.context), LayoutIds2.item_default_setting, parent, false))
-
-    /** The types the order screen's fields offer, in its order. */
-    private val orderTypes = listOf("Limit", "Market", "StopLimit", "StopMarket")
-    private val productTypes = listOf("NRML", "MIS", "CNC", "CO", "BO")
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         val segment = segments[position].toString()

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.solnonex.xtscore.view.order.PlaceOrderViewModel
+
 /** The view model of the default-settings screen: whether the server sent exchange segments to set, and their defaults. */
 class DefaultSettingViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<DefaultSettingFragment>(dataManager, schedulerProvider) {
@@ -8,19 +10,12 @@ class DefaultSettingViewModel(dataManager: DataManager, schedulerProvider: Sched
 
     fun isSettingsAvailable(): Boolean = AppConfig.instance.getExchangeSegmentValues().isNotEmpty()
 
+    /** The order screen's own reading of the defaults. */
+    private val orderScreen = PlaceOrderViewModel(dataManager, schedulerProvider)
+
     /** The segment's default order type and product type, as the order screen reads them. */
-    fun defaults(segment: String): Pair<String, String> = when (segment) {
-        "NSECM" -> dataManager.defaultNseCmOrderType to dataManager.defaultNseCmProductType
-        "NSEFO" -> dataManager.defaultNseFoOrderType to dataManager.defaultNseFoProductType
-        "NSECD" -> dataManager.defaultNseCdOrderType to dataManager.defaultNseCdProductType
-        "BSECM" -> dataManager.defaultBseCmOrderType to dataManager.defaultBseCmProductType
-        "BSEFO" -> dataManager.defaultBseFoOrderType to dataManager.defaultBseFoProductType
-        "BSECD" -> dataManager.defaultBseCdOrderType to dataManager.defaultBseCdProductType
-        "MCXFO" -> dataManager.defaultMcxFoOrderType to dataManager.defaultMcxFoProductType
-        "NCDEX" -> dataManager.defaultNcdexOrderType to dataManager.defaultNcdexProductType
-        "NIFSC" -> dataManager.defaultNifscOrderType to dataManager.defaultNifscProductType
-        else -> "Limit" to "NRML"
-    }
+    fun defaults(segment: String): Pair<String, String> =
+            orderScreen.getDefaultOrderType(segment) to orderScreen.getDefaultProductType(segment)
 
     /** Stores the segment's default order type and product type through the DataManager. */
     fun setDefaults(segment: String, orderType: String, productType: String) {

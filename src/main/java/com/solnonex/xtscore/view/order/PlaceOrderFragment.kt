@@ -50,8 +50,6 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
     @Inject
     lateinit var placeOrderViewModel: PlaceOrderViewModel
 
-    private val orderTypes = listOf("Limit", "Market", "StopLimit", "StopMarket")
-    private val productTypes = listOf("NRML", "MIS", "CNC", "CO", "BO")
     private var segment = 0
     private var instrumentId = 0L
     private var segmentName = ""
@@ -276,5 +274,9 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
     companion object {
         /** How many days ahead an order's validity date may be set. */
         const val VALIDITY_DAYS = 30
+
+        /** The types the order screen's fields offer, in the order a tap cycles them (the default settings too). */
+        val orderTypes = listOf("Limit", "Market", "StopLimit", "StopMarket")
+        val productTypes = listOf("NRML", "MIS", "CNC", "CO", "BO")
     }
 }
