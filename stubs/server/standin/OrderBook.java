@@ -72,6 +72,8 @@ final class OrderBook {
             row.addProperty("orderQuantity", (int) number(order, "quantity"));
             row.addProperty("filledQuantity", 0);
             row.addProperty("orderPrice", number(order, "limitPrice"));
+            row.addProperty("expiryDate", text(order, "validity"));
+            row.addProperty("orderExpiryDate", text(order, "orderExpiryDate"));
             row.addProperty("squareOff", text(order, "squareOff"));
             row.addProperty("stopLoss", text(order, "stopLoss"));
             row.addProperty("lastUpdateDateTime", text(states.get(states.size() - 1).getAsJsonObject(), "time"));

@@ -322,7 +322,7 @@ final class Orders {
         return server.ok(results);
     }
 
-    /** A changed open order: new quantity and prices, checked as a new order would be. */
+    /** A changed open order: new quantity and prices (and a regular order's validity), checked as a new order would be. */
     private JsonObject modify(StandInServer.Request request, JsonObject body, boolean bracket) {
         String userID = server.session(request).userID;
         JsonObject order = order(userID, text(body, "orderID"));
@@ -340,13 +340,15 @@ final class Orders {
         } else {
             changed.addProperty("triggerPrice", text(body, "triggerPrice"));
             changed.addProperty("orderType", text(body, "orderType"));
+            changed.addProperty("validity", text(body, "expiry").isEmpty() ? "DAY" : text(body, "expiry"));
+            changed.addProperty("orderExpiryDate", text(body, "orderExpiryDate"));
         }
         changed.addProperty("transPass", text(body, "transPass"));
         String bandBreak = check(userID, changed);
         if (bandBreak != null) {
             throw new StandInServer.Failure(400, bandBreak, null);
         }
-        for (String name : new String[] {"quantity", "limitPrice", "triggerPrice", "orderType", "stopLoss"}) {
+        for (String name : new String[] {"quantity", "limitPrice", "triggerPrice", "orderType", "stopLoss", "validity", "orderExpiryDate"}) {
             if (changed.has(name)) {
                 order.add(name, changed.get(name));
             }

@@ -720,9 +720,7 @@ public final class AppPreferences implements PreferenceContract {
 
     @Override
     public String getBsecmProductTypeDefault() {
-        String empty = "";
-        // As with NSECM, the BSECM product type defaults to an empty string and not to "NRML".
-        String bsecmProductTypeDefault = this.prefs.getString("PREF_BSECM_PRODUCT_TYPE_DEFAULT_SETTING", empty);
+        String bsecmProductTypeDefault = this.prefs.getString("PREF_BSECM_PRODUCT_TYPE_DEFAULT_SETTING", "NRML");
         Intrinsics.checkNotNull(bsecmProductTypeDefault);
         return bsecmProductTypeDefault;
     }

@@ -105,7 +105,10 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
             if (appBarMainBinding.menuButton.visibility == View.GONE) {
                 appBarMainBinding.menuButton.visibility = View.VISIBLE
             }
-            appBarMainBinding.menuButton.setOnClickListener { (requireActivity() as MainActivity).show(DefaultSettingFragment()) }
+            appBarMainBinding.menuButton.setOnClickListener {
+                requireActivity().supportFragmentManager.beginTransaction()
+                    .replace(ResourceIds.fragmentContainer, DefaultSettingFragment()).addToBackStack(null).commit()
+            }
             appBarMainBinding.logoView.visibility = View.VISIBLE
             appBarMainBinding.searchButton.visibility = View.GONE
             appBarMainBinding.filterButton.visibility = View.GONE

@@ -29,10 +29,9 @@ class DefaultSettingFragment : BaseFragment<DefaultSettingBinding, DefaultSettin
     override fun onDestroy() {
         super.onDestroy()
 
-        // Resets the shared toolbar for the next screen. appBarMainBinding is only set in
+        // Resets the shared toolbar for the next screen, which shows its own Back. appBarMainBinding is only set in
         // onResume, so reaching here without a resume throws.
         appBarMainBinding.searchButton.visibility = View.GONE
-        appBarMainBinding.backButton.visibility = View.VISIBLE
         appBarMainBinding.logoView.visibility = View.GONE
     }
 

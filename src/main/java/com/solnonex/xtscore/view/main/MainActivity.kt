@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -100,8 +101,12 @@ class MainActivity : AppCompatActivity() {
     /** The app bar's Back buttons: each goes back as the device's back key does. */
     private fun backs() = binding.appBarMain.run { listOf(backButton, backIcon, imgBack, toolbarBack) }
 
-    /** Puts the screen in mainContainer in place of the one shown, with none of the app bar's controls but Back another screen showed. */
+    /**
+     * Puts the screen in mainContainer in place of the one shown, with none of the app bar's controls but Back another screen
+     * showed; the screens opened over the one shown go first, so none is left to go back to.
+     */
     fun show(fragment: Fragment) {
+        supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         (binding.appBarMain.backButton.parent as ViewGroup).children.filter { it !in backs() }.forEach { it.visibility = View.GONE }
         supportFragmentManager.beginTransaction().replace(binding.mainContainer.id, fragment).commit()
     }

@@ -84,6 +84,8 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
         args.getString("quantity")?.let { b.editQty102.setText(it) }
         args.getString("profitTarget")?.let { b.editPriceFutOpt115.setText(it) }
         args.getString("stopLoss")?.let { b.editStopLossFutOpt121.setText(it) }
+        b.spinDuration86.setSelection(resources.getStringArray(R.array.order_validities).indexOf(args.getString("validity")).coerceAtLeast(0))
+        args.getString("orderExpiryDate")?.let { b.editTime104.setText(it) }
         b.editOrderType46.setOnClickListener { cycle(b.editOrderType46, orderTypes) }
         b.editProductTypeFutOpt117.setOnClickListener { cycle(b.editProductTypeFutOpt117, productTypes) }
         b.spinSide129.setOnCheckedChangeListener { _, _ -> showTitle() }

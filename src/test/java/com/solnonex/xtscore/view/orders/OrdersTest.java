@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -55,15 +56,23 @@ public class OrdersTest extends ServerTest {
         return main.getSupportFragmentManager().findFragmentById(main.getBinding().mainContainer.getId());
     }
 
+    private static String place(MainActivity main, String quantity, String price) throws InterruptedException {
+        return place(main, quantity, price, null);
+    }
+
     /**
      * Places a BUY of RELIANCE (NSECM 2885) on the order screen, opened with the bundle the watch
-     * list's Buy builds; returns the order ID the screen confirms.
+     * list's Buy builds, valid for the day or, with a date, until that date (GTD); returns the order ID the screen confirms.
      */
-    private static String place(MainActivity main, String quantity, String price) throws InterruptedException {
+    private static String place(MainActivity main, String quantity, String price, String gtdDate) throws InterruptedException {
         PlaceOrderFragment screen = new PlaceOrderFragment();
         screen.setArguments(PlaceOrderFragmentTest.order("BUY"));
         main.show(screen);
         assertTrue(await(screen::isResumed));
+        if (gtdDate != null) {
+            ((Spinner) screen.requireView().findViewById(R.id.order_validity)).setSelection(2);
+            ((TextView) screen.requireView().findViewById(R.id.order_validity_date)).setText(gtdDate);
+        }
         ((TextView) screen.requireView().findViewById(R.id.order_qty)).setText(quantity);
         ((TextView) screen.requireView().findViewById(R.id.order_price)).setText(price);
         TextView message = screen.requireView().findViewById(R.id.order_message);
@@ -141,14 +150,25 @@ public class OrdersTest extends ServerTest {
         MarketDataService.getInstance().connect(null);
     }
 
-    /** Modify on an open order's row opens the order screen with the order; its new price shows in the book and history. */
+    /** Modify on the order screen of the order's row in the book. */
+    private static View modify(MainActivity main, RecyclerView book) throws Exception {
+        row(book, 0).itemView.findViewById(R.id.row_modify).performClick();
+        assertTrue(await(() -> shown(main) instanceof PlaceOrderFragment && shown(main).isResumed()));
+        View screen = shown(main).requireView();
+        assertEquals("GTD", ((Spinner) screen.findViewById(R.id.order_validity)).getSelectedItem());
+        assertEquals("31-12-2026", ((TextView) screen.findViewById(R.id.order_validity_date)).getText().toString());
+        return screen;
+    }
+
+    /**
+     * Modify on an open GTD order's row opens the order screen with the order and its validity; its new price shows in the
+     * book and history, and it stays GTD to the same date.
+     */
     @Test
     public void modifyFromTheOrderBookChangesTheOrdersPrice() throws Exception {
         MainActivity main = signedInMain();
-        place(main, "2", "2950");
-        row(openBook(main, 1), 0).itemView.findViewById(R.id.row_modify).performClick();
-        assertTrue(await(() -> shown(main) instanceof PlaceOrderFragment && shown(main).isResumed()));
-        View screen = shown(main).requireView();
+        place(main, "2", "2950", "31-12-2026");
+        View screen = modify(main, openBook(main, 1));
         assertEquals("2950.0", ((TextView) screen.findViewById(R.id.order_price)).getText().toString());
         ((TextView) screen.findViewById(R.id.order_price)).setText("2900");
         screen.findViewById(R.id.order_swipe).performClick();
@@ -157,7 +177,9 @@ public class OrdersTest extends ServerTest {
         RecyclerView book = shownBook(main, 1);
         assertTrue(await(() -> book.findViewHolderForAdapterPosition(0) != null
                 && text(book.findViewHolderForAdapterPosition(0), R.id.row_price).equals("2900.00")));
-        RecyclerView rows = openHistory(main, book, 0).getViewDataBinding().recyclerView;
+        modify(main, book);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        RecyclerView rows = openHistory(main, shownBook(main, 1), 0).getViewDataBinding().recyclerView;
         assertTrue(await(() -> rows.getAdapter().getItemCount() == 4));
         assertTrue(text(row(rows, 0), R.id.row_detail).startsWith("BUY 2 @ 2950.00"));
         rows.scrollToPosition(3);

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.stream.Stream;
 
+import unnamed.BalanceFragment;
 import unnamed.DefaultSettingFragment;
 import unnamed.SpanCalculatorViewModel;
 import unnamed.SsoLinkFragment;
@@ -77,10 +79,16 @@ public class SsoAndSettingsTest extends ServerTest {
         main.findViewById(R.id.menu_button).performClick();
         assertTrue(await(() -> text(settingsRow(main, "NSECM"), R.id.txt_order_type).equals("Limit")));
         assertEquals("NRML", text(settingsRow(main, "NSECM"), R.id.txt_product_type));
+        assertEquals("NRML", text(settingsRow(main, "BSECM"), R.id.txt_product_type));
         settingsRow(main, "NSECM").findViewById(R.id.txt_order_type).performClick();
         assertTrue(await(() -> text(settingsRow(main, "NSECM"), R.id.txt_order_type).equals("Market")));
         settingsRow(main, "NSECM").findViewById(R.id.txt_product_type).performClick();
         assertTrue(await(() -> text(settingsRow(main, "NSECM"), R.id.txt_product_type).equals("MIS")));
+        // The app bar's Back returns to the funds screen, which shows one Back.
+        main.findViewById(R.id.toolbar_back).performClick();
+        assertTrue(await(() -> main.getSupportFragmentManager().findFragmentById(R.id.main_container) instanceof BalanceFragment));
+        assertEquals(1, Stream.of(R.id.back_button, R.id.back_icon, R.id.img_back, R.id.toolbar_back)
+                .filter(id -> main.findViewById(id).isShown()).count());
 
         PlaceOrderFragment order = new PlaceOrderFragment();
         order.setArguments(PlaceOrderFragmentTest.order("BUY"));

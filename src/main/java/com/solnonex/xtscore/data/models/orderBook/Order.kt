@@ -11,6 +11,7 @@ data class Order(
     val action: String? = null,
     val disclosedQuantity: String? = null,
     val exchange: String? = null,
+    /** The order's validity (DAY, IOC or GTD). */
     val expiryDate: String? = null,
     val orderType: String? = null,
     val productType: String? = null,
@@ -29,5 +30,7 @@ data class Order(
     val lastUpdateDateTime: String? = null,
     /** A bracket order's target and stop-loss legs. */
     val squareOff: String? = null,
-    val stopLoss: String? = null
+    val stopLoss: String? = null,
+    /** A GTD order's last day. */
+    val orderExpiryDate: String? = null
 )

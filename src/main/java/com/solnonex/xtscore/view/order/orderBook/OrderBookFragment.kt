@@ -86,6 +86,8 @@ class OrderBookFragment : BaseFragment<FragmentOrderBookBinding, OrderBookViewMo
             putString("entryPrice", order.orderPrice.toString())
             putString("profitTarget", order.squareOff)
             putString("stopLoss", order.stopLoss)
+            putString("validity", order.expiryDate)
+            putString("orderExpiryDate", order.orderExpiryDate)
         }
         openFragment((requireActivity() as MainActivity).binding.mainContainer.id, screen, "ModifyOrder", true)
     }
