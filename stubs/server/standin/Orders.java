@@ -171,6 +171,11 @@ final class Orders {
         }
     }
 
+    /** The body's validity (its "expiry"), DAY when it sends none. */
+    private static String validity(JsonObject body) {
+        return text(body, "expiry").isEmpty() ? "DAY" : text(body, "expiry");
+    }
+
     /** An order from a regular (or basket) order body: instrument by segment name and symbol (its id). */
     private JsonObject normal(JsonObject body) {
         JsonObject order = new JsonObject();
@@ -184,7 +189,7 @@ final class Orders {
         order.addProperty("quantity", text(body, "quantity"));
         order.addProperty("limitPrice", text(body, "limitPrice"));
         order.addProperty("triggerPrice", text(body, "triggerPrice"));
-        order.addProperty("validity", text(body, "expiry").isEmpty() ? "DAY" : text(body, "expiry"));
+        order.addProperty("validity", validity(body));
         order.addProperty("orderExpiryDate", text(body, "orderExpiryDate"));
         order.addProperty("transPass", text(body, "transPass"));
         return order;
@@ -340,7 +345,7 @@ final class Orders {
         } else {
             changed.addProperty("triggerPrice", text(body, "triggerPrice"));
             changed.addProperty("orderType", text(body, "orderType"));
-            changed.addProperty("validity", text(body, "expiry").isEmpty() ? "DAY" : text(body, "expiry"));
+            changed.addProperty("validity", validity(body));
             changed.addProperty("orderExpiryDate", text(body, "orderExpiryDate"));
         }
         changed.addProperty("transPass", text(body, "transPass"));

@@ -150,7 +150,7 @@ public class OrdersTest extends ServerTest {
         MarketDataService.getInstance().connect(null);
     }
 
-    /** Modify on the order screen of the order's row in the book. */
+    /** Taps Modify on the book's first row; returns the order screen it opens, checked to show GTD to 31-12-2026. */
     private static View modify(MainActivity main, RecyclerView book) throws Exception {
         row(book, 0).itemView.findViewById(R.id.row_modify).performClick();
         assertTrue(await(() -> shown(main) instanceof PlaceOrderFragment && shown(main).isResumed()));
