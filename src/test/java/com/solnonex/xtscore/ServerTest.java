@@ -41,6 +41,9 @@ public abstract class ServerTest {
 
     @After
     public void stopServer() {
+        // The test's messages run out as time passes on a device: Material's snackbar queue lives
+        // as long as the test process, and would otherwise hold this test's snackbar as still shown.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         server.close();
     }
 
