@@ -78,26 +78,25 @@ data class SpreadOrderbook(
             // Booleans travel as ints; any nonzero value reads back as true.
             val cancelable = parcel.readInt() != 0
             val editable = parcel.readInt() != 0
-            // A null string here throws; every field is assumed non-null when written, which a
-            // Gson-built object with a missing key would not guarantee.
-            val exchange = parcel.readString()!!
-            val expiration = parcel.readString()!!
+            // A Gson-built object with a missing key writes a null string, which reads back empty.
+            val exchange = parcel.readString() ?: ""
+            val expiration = parcel.readString() ?: ""
             val legsSize = parcel.readInt()
             val list: MutableList<Leg> = ArrayList(legsSize)
             repeat(legsSize) {
                 list.add(Leg.CREATOR.createFromParcel(parcel))
             }
-            val nowOrderStatus = parcel.readString()!!
-            val orderID = parcel.readString()!!
-            val orderNumber = parcel.readString()!!
-            val orderType = parcel.readString()!!
-            val participantCode = parcel.readString()!!
-            val productType = parcel.readString()!!
-            val receivedTime = parcel.readString()!!
-            val rejectReason = parcel.readString()!!
-            val spreadExchangeInstrumentID = parcel.readString()!!
-            val status = parcel.readString()!!
-            val symbolName = parcel.readString()!!
+            val nowOrderStatus = parcel.readString() ?: ""
+            val orderID = parcel.readString() ?: ""
+            val orderNumber = parcel.readString() ?: ""
+            val orderType = parcel.readString() ?: ""
+            val participantCode = parcel.readString() ?: ""
+            val productType = parcel.readString() ?: ""
+            val receivedTime = parcel.readString() ?: ""
+            val rejectReason = parcel.readString() ?: ""
+            val spreadExchangeInstrumentID = parcel.readString() ?: ""
+            val status = parcel.readString() ?: ""
+            val symbolName = parcel.readString() ?: ""
             return SpreadOrderbook(
                 cancelable,
                 editable,
