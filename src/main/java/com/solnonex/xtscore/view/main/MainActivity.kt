@@ -58,16 +58,18 @@ class MainActivity : AppCompatActivity() {
         )
         screens.forEach { (button, screen) -> button.setOnClickListener { show(screen()) } }
         backs().forEach { it.setOnClickListener { onBackPressedDispatcher.onBackPressed() } }
-        if (savedInstanceState == null) show(WatchListTabFragment())
+        if (savedInstanceState == null) {
+            show(WatchListTabFragment())
+            if (intent.action == "PLACEORDER") intent.extras?.let { showOrder(it) }
+        }
         openNotifiedOrders()
     }
 
     /**
-     * A tip's order opens the order screen: the tapped notification's PLACEORDER intent (also as
-     * the splash screen hands it on), and the tip broadcast while this screen is showing.
+     * A tip's order opens the order screen: the tip broadcast while this screen is showing. The tapped notification's
+     * PLACEORDER intent (also as the splash screen hands it on) opens it once, when this screen is first created.
      */
     private fun openNotifiedOrders() {
-        if (intent.action == "PLACEORDER") intent.extras?.let { showOrder(it) }
         val tips = object : BroadcastReceiver() {
             override fun onReceive(context: Context, update: Intent) {
                 if (update.getStringExtra("Notification Type") == "Tip Notification" &&

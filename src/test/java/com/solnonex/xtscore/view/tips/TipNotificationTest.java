@@ -23,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
+
+import unnamed.WatchListTabFragment;
 
 /** A tip push as the manifest's receiver takes it, on the signed-in main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +80,15 @@ public class TipNotificationTest extends ServerTest {
         assertEquals("SELL", notification.actions[0].title.toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("PLACEORDER", tap.getAction());
-        MainActivity opened = Robolectric.buildActivity(MainActivity.class, tap).setup().get();
-        assertTipOrder(opened);
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class, tap).setup();
+        assertTipOrder(opened.get());
+
+        // The screen the user went on to stays when the main screen is recreated (as on rotation).
+        opened.get().getBinding().watchListButton.performClick();
+        opened.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = opened.get().getSupportFragmentManager().findFragmentById(opened.get().getBinding().mainContainer.getId());
+        assertTrue(String.valueOf(shown), shown instanceof WatchListTabFragment);
     }
 
     @Test
