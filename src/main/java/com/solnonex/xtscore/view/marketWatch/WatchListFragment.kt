@@ -1820,7 +1820,9 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
 
         }
 
-        watchListExpandableAdapter.notifyDataSetChanged()
+        if (this::watchListExpandableAdapter.isInitialized) {
+            watchListExpandableAdapter.notifyDataSetChanged()
+        }
 
     }
 
