@@ -1457,8 +1457,7 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     /**
-     * Without a server description the parsed message is discarded, so the user sees only the
-     * dismissed dialog.
+     * Without a server description the parsed generic message is shown instead.
      */
     private fun handleBracketModifyError(dialog: Dialog?, throwable: Throwable?) {
         showProgressBar(false)
@@ -1468,7 +1467,8 @@ class PlaceOrderViewModel(dataManager: DataManager, schedulerProvider: Scheduler
             view?.onErrorString(errorResponse.description, errorResponse.code)
             AppLogger.e("Error" + errorResponse.description)
         } else {
-            ErrorParser(throwable).errorMessage
+            val msg = ErrorParser(throwable).errorMessage
+            view?.onError(msg)
         }
     }
 
