@@ -30,9 +30,11 @@ class DefaultSettingFragment : BaseFragment<DefaultSettingBinding, DefaultSettin
         super.onDestroy()
 
         // Resets the shared toolbar for the next screen, which shows its own Back. appBarMainBinding is only set in
-        // onResume, so reaching here without a resume throws.
-        appBarMainBinding.searchButton.visibility = View.GONE
-        appBarMainBinding.logoView.visibility = View.GONE
+        // onResume, so the reset is skipped when no resume has set it.
+        if (::appBarMainBinding.isInitialized) {
+            appBarMainBinding.searchButton.visibility = View.GONE
+            appBarMainBinding.logoView.visibility = View.GONE
+        }
     }
 
     override fun onResume() {
