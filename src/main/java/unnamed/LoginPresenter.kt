@@ -36,11 +36,10 @@ class LoginPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvi
                             dataManager.getEnums((it.result as GuestResponse).token, RequestEnums(prepareUserID(dataManager.getUserID()), "MobileAndroid"))
                         } .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
-                        .subscribe { it ->
-                                    AppConfig.instance.updateFromEnums((it.result as EnumsResponse).enums)
-                                    // The call above already reads it.result before this null
-                                    // check, so a null result throws there and this guard never
-                                    // gets to skip the block.
+                        .subscribe({ it ->
+                                    (it.result as? EnumsResponse)?.let { r -> AppConfig.instance.updateFromEnums(r.enums) }
+                                    // The call above skips a null result, so this guard decides
+                                    // whether the block runs.
                                     if (it.result != null) {
                                         AppConfig.instance.updateFromEnums((it.result as EnumsResponse).enums)
                                         dataManager.saveEnumsResponses((Gson()).toJson((it.result as EnumsResponse).enums))
@@ -53,14 +52,18 @@ class LoginPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvi
                                         val isSwitchUser: Boolean = (it.result as EnumsResponse).enums.isSwitchUserRequired
                                         dataManager.setSwitchUser((it.result as EnumsResponse).enums.isSwitchUserRequired)
                                         // The double-bang here and on isTotpEnabled throws if the
-                                        // enums response omits either field, and the UI-thread
-                                        // subscriber has no error handler to catch it.
+                                        // enums response omits either field; the error handler
+                                        // below then shows the failure.
                                         dataManager.alertMaxExpiry = (it.result as EnumsResponse).enums.alertMaxExpiry!!.toInt()
                                         dataManager.isTOTPEnabled((it.result as EnumsResponse).enums.isTotpEnabled!!)
                                         (getLogin() as LoginNavigator?)?.loadNormalTypes()
                                     }
                                     isLoading(false)
-                                })
+                                }, {
+                                    isLoading(false)
+                                    val error = ErrorParser(it).message()
+                                    (getLogin() as LoginNavigator?)?.showError(error)
+                                }))
     }
     fun parseAuthType(authType: String): Int{
         // first run of digits in the authentication type, -1 when absent or not an Int

@@ -88,6 +88,12 @@ public class LoginActivityTest extends ServerTest {
         assertTrue(dataManager.getUserId().startsWith("GUEST"));
         assertEquals(30, dataManager.getAlertMaxExpiry());
         assertTrue(AppConfig.instance.getGuestUserLoginEnable());
+
+        // With the server gone, the guest session's failure is shown and login stays off.
+        server.close();
+        LoginActivity offline = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        idleUntil(() -> !text(offline, R.id.login_message).isEmpty());
+        assertFalse(offline.findViewById(R.id.login_button).isEnabled());
     }
 
     @Test
