@@ -137,10 +137,10 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
         bottomLayout?.bringToFront()
         sharedStringViewModel =
             ViewModelProviders.of(requireActivity()).get(SharedStringViewModel::class.java)
-        // Observed with the activity as lifecycle owner, so the observer outlives this fragment's
+        // Observed with the view lifecycle owner, so the observer is removed with this fragment's
         // view; the isVisible and isInitialized checks keep late values from touching a hidden or
         // unprepared fragment.
-        sharedStringViewModel?.getMarketType()?.observe(requireActivity(), Observer { value: String ->
+        sharedStringViewModel?.getMarketType()?.observe(viewLifecycleOwner, Observer { value: String ->
             if (isVisible && this::marketOverviewViewModel.isInitialized) {
                 openMarketType(value)
             }
@@ -189,7 +189,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
             showTopSheet()
         }
 
-        // Uses viewLifecycleOwner, so quote updates stop when the view is destroyed, unlike the
+        // Uses viewLifecycleOwner, so quote updates stop when the view is destroyed, like the
         // market type observer above.
         observeLiveData()
         setupSsoLinks()
@@ -448,8 +448,11 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
                 showContentOnUiThread()
                 updateIndexTexts(marketData)
                 // Keeps the loaded snapshots so streamed ticks in onIndexUpdate can be merged into
-                // them. The list is appended on every load and never cleared here, so
-                // findFirstOrNull returns the earliest matching entry.
+                // them. Entries for the same instruments are replaced on each load, so
+                // findFirstOrNull returns the latest snapshot.
+                liveMarketData.removeAll { old ->
+                    marketData.any { it.exchangeInstrumentID == old.exchangeInstrumentID }
+                }
                 liveMarketData.addAll(marketData)
                 marketOverviewViewModel.onIndicesLoaded()
             }
