@@ -177,7 +177,7 @@ class OptionChainAdapter(
                 mBinding.cePriceChange.setTextColor(
                     AmountFormatter.changeColor(
                         context,
-                        chain.percentageChangeOfCE!!.toDouble()
+                        chain.percentageChangeOfCE?.toDouble() ?: 0.0
                     )
                 )
                 mBinding.ceOi.text = chain.oiOfCE
@@ -186,7 +186,7 @@ class OptionChainAdapter(
                 mBinding.pePriceChange.setTextColor(
                     AmountFormatter.changeColor(
                         context,
-                        chain.percentageChangeOfPE!!.toDouble()
+                        chain.percentageChangeOfPE?.toDouble() ?: 0.0
                     )
                 )
                 mBinding.peOi.text = chain.oiOfPE
@@ -226,8 +226,8 @@ class OptionChainAdapter(
                 }
                 mBinding.strikeText.text = chain.strikePrice
                 // The quantity badge appears only when the leg is checked and has a positive
-                // quantity. A null quantity throws and aborts the bind.
-                if (chain.qtyValueCE!! > 0 && chain.isCheckedCE) {
+                // quantity. A null quantity counts as zero.
+                if ((chain.qtyValueCE ?: 0) > 0 && chain.isCheckedCE) {
                     mBinding.ceQtyLayout.visibility = View.VISIBLE
                     mBinding.ceQtyText.visibility = View.VISIBLE
                     mBinding.ceQtyText.text = chain.qtyValueCE.toString()
@@ -236,7 +236,7 @@ class OptionChainAdapter(
                     mBinding.ceQtyText.visibility = View.GONE
                 }
                 mBinding.ceCheckBox.isChecked = chain.isCheckedCE
-                if (chain.qtyValuePE!! > 0 && chain.isCheckedPE) {
+                if ((chain.qtyValuePE ?: 0) > 0 && chain.isCheckedPE) {
                     mBinding.peQtyLayout.visibility = View.VISIBLE
                     mBinding.peQtyText.visibility = View.VISIBLE
                     mBinding.peQtyText.text = chain.qtyValuePE.toString()
@@ -296,9 +296,9 @@ class OptionChainAdapter(
                                 val getPosition: PositionList? =
                                     optionChainViewModel.positionMap()[quantityCE]
                                 // A quantity string that starts with "-" marks a short position,
-                                // and anything else shows the long icon. A null quantity throws
-                                // into the catch.
-                                if (getPosition?.quantity!!.startsWith("-")) {
+                                // and anything else shows the long icon, as does a null
+                                // quantity.
+                                if (getPosition?.quantity?.startsWith("-") == true) {
                                     mBinding.cePositionIcon.setImageDrawable(
                                         context.resources.getDrawable(
                                             DrawableRes.ic_short
@@ -318,7 +318,7 @@ class OptionChainAdapter(
                                 mBinding.pePositionIcon.visibility = View.VISIBLE
                                 val getPosition: PositionList? =
                                     optionChainViewModel.positionMap()[quantityPE]
-                                if (getPosition?.quantity!!.startsWith("-")) {
+                                if (getPosition?.quantity?.startsWith("-") == true) {
                                     mBinding.pePositionIcon.setImageDrawable(
                                         context.resources.getDrawable(
                                             DrawableRes.ic_short
