@@ -182,9 +182,8 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding, OrderHist
     }
 
     private fun observeOrders() {
-        // Observed with the activity as owner, so the observer outlives the view, and each
-        // recreation of the view adds another.
-        orderHistoryViewModel.getOrderHistoryList().observe(requireActivity(), {
+        // Tied to the view lifecycle, so the observer is removed when the view is destroyed.
+        orderHistoryViewModel.getOrderHistoryList().observe(viewLifecycleOwner, {
             updateOrders(it)
         })
     }
