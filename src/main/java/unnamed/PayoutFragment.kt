@@ -289,14 +289,16 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
                     ).filterNot { it.isNullOrEmpty() }
                         .joinToString("\n") { "\u2022 $it" }
             }
-            // A configured broker link is opened in an external viewer as soon as the view is
-            // created. With no link, the link icon is hidden.
+            // A configured broker link is opened in an external viewer when the link icon is
+            // tapped. With no link, the link icon is hidden.
             when (AppConfig.instance.getPaymentGatewayInfo()!!.payoutBrokerMessageLink) {
                 null, "" -> binding.linkImg.visibility = View.INVISIBLE
                 else -> {
                     val url = AppConfig.instance.getPaymentGatewayInfo()!!.payoutBrokerMessageLink
-                    val htIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                    startActivity(htIntent)
+                    binding.linkImg.setOnClickListener {
+                        val htIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                        startActivity(htIntent)
+                    }
                 }
             }
         } catch (e: Exception) {
