@@ -137,14 +137,16 @@ class SessionAdapter(
             try { 
                 val session = userSessionList[position]
                 mBinding.tvApplicationName.text = session.applicationName
-                mBinding.tvLoginTime.text = AmountFormatter.formatDateTime(session.loginTime)
                 mBinding.btnClear.text = "Clear"
                 mBinding.btnClear.setOnClickListener {
                     // The session captured at bind time is the one passed to clearSession, even if
                     // the list changes later.
                     showClearDialog(context, session)
                 }
-            }catch(e: Exception){}
+                mBinding.tvLoginTime.text = AmountFormatter.formatDateTime(session.loginTime)
+            }catch(e: Exception){
+                mBinding.tvLoginTime.text = ""
+            }
         }
     }
     inner class BindingViewHolder(private val mBinding: ChainLegBinding) : ChainViewHolder(mBinding.root) {
