@@ -124,9 +124,9 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
         binding.recyclerSipOrders.adapter= sipOrderBookAdapter
     }
     private fun observeOrders() {
-        // The observer is tied to the activity lifecycle, so it stays registered while the
-        // activity lives.
-        sipOrderBookViewModel.orderBookData.observe(requireActivity(), Observer {
+        // The observer is tied to the view lifecycle, so it is removed when the view is
+        // destroyed.
+        sipOrderBookViewModel.orderBookData.observe(viewLifecycleOwner, Observer {
             orderBookAdapterResponse -> onOrdersLoaded(orderBookAdapterResponse)
         })
     }
