@@ -28,6 +28,7 @@ class SipOrderEditFragment : Fragment() {
 
     private lateinit var binding: FragmentSipOrderBinding
     private val disposables = CompositeDisposable()
+    private var pendingMessage: String? = null
 
     override fun onAttach(context: Context) {
         (context.applicationContext as XtsApplication).inject(this)
@@ -73,10 +74,22 @@ class SipOrderEditFragment : Fragment() {
     }
 
     private fun returnToBook(message: String) {
+        if (parentFragmentManager.isStateSaved) {
+            pendingMessage = message
+            return
+        }
         val book = SipOrderBookFragment()
         book.arguments = Bundle().apply { putString("snack_message", message) }
         parentFragmentManager.popBackStack()
         parentFragmentManager.beginTransaction().replace(id, book).commit()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pendingMessage?.let {
+            pendingMessage = null
+            returnToBook(it)
+        }
     }
 
     override fun onDestroy() {
