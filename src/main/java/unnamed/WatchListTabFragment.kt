@@ -264,8 +264,8 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
             }
 
             // The first selection, when no group name is stored yet, takes the tab's own text.
-            // Later selections resolve the name through groupNames by index. Position 0 is only
-            // honoured when tabSwitching is false. This means a return to the first tab after
+            // Later selections resolve the name through groupNames by the tab's position. Position
+            // 0 is only remembered when tabSwitching is false, so a return to the first tab after
             // pause or a switch keeps the earlier index. Any exception in this handler is
             // swallowed, so a missing entity leaves the state half updated.
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -292,8 +292,8 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
                         }
 
                         // selectedTabIndex may differ from tab.position here. The name comes from
-                        // the remembered index, while the groups lookups below use tab.position.
-                        selectedGroupName = groupNames[selectedTabIndex]
+                        // tab.position, as the groups lookups below do.
+                        selectedGroupName = groupNames[tab.position]
                         watchListTabViewModel.setSelectedGroupName(selectedGroupName)
                     }
 
@@ -922,9 +922,9 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
             viewPager.offscreenPageLimit = 0
             viewPager.isSaveFromParentEnabled = false
             // With exactly three logged-in groups and segment "1" named "NSECM", "NIFTY 50" is
-            // moved to the first tab, its group with it. indexOf returns -1 when that name is absent,
-            // and swap then throws IndexOutOfBoundsException.
-            if (watchListTabViewModel.isLoggedIn() && groupNames.size == 3 && AppConfig.instance.getSegmentNameOrNull("1") == "NSECM") {
+            // moved to the first tab, its group with it. When that name is absent, nothing is
+            // moved.
+            if (watchListTabViewModel.isLoggedIn() && groupNames.size == 3 && AppConfig.instance.getSegmentNameOrNull("1") == "NSECM" && groupNames.contains("NIFTY 50")) {
                 Collections.swap(groups, groupNames.indexOf("NIFTY 50"), 0)
                 Collections.swap(groupNames, groupNames.indexOf("NIFTY 50"), 0)
             }
