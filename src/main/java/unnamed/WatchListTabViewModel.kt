@@ -121,6 +121,7 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
     private var instrumentList = ArrayList<Instrument>()
     private var scripEntityList = ArrayList<ScripEntity>()
     private var subscribedInstruments: List<Instrument>? = null
+    private var subscribedCode = SubscriptionCode.getDefault()
     private var visibleInstruments: List<Instrument>? = null
     private var selectedGroupName = ""
     private var selectedTabPosition = 0
@@ -178,13 +179,14 @@ class WatchListTabViewModel(dataManager: DataManager, schedulerProvider: Schedul
     fun subscribeInstruments(code: SubscriptionCode, instruments: ArrayList<Instrument>) {
         if (instruments.isEmpty()) return
         subscribedInstruments = instruments
+        subscribedCode = code
         MarketDataService.getQuoteListener().observeLiveData(query(), instruments, code.code)
     }
 
     fun unsubscribeAll() {
         val instruments = subscribedInstruments ?: return
         if (instruments.isNotEmpty()) {
-            MarketDataService.getQuoteListener().disconnectPrivateList(query(), ArrayList(instruments), SubscriptionCode.getDefault().code)
+            MarketDataService.getQuoteListener().disconnectPrivateList(query(), ArrayList(instruments), subscribedCode.code)
         }
     }
 
