@@ -158,6 +158,7 @@ import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Facade over the app's data sources: preferences, the local database (dbHelper), the remote API
@@ -177,17 +178,17 @@ public final class AppDataManager implements DataManager {
     public final LiveOrderHelper liveOrderHelper;
 
     /**
-     * All seven collaborators are required. Each is passed to qe0.h with its parameter name before
-     * any field is assigned.
+     * All seven collaborators are required. Each is passed to Intrinsics.checkNotNullParameter with its
+     * parameter name before any field is assigned.
      */
     public AppDataManager(Context mContext, DataRepository mDbHelper, PreferenceContract mPreferencesHelper, XtsApi mApiHelper, LiveDataHelper liveDataHelper, LiveMarketDataHelper liveMarketDataHelper, LiveOrderHelper liveOrderHelper) {
-        qe0.h(mContext, "mContext");
-        qe0.h(mDbHelper, "mDbHelper");
-        qe0.h(mPreferencesHelper, "mPreferencesHelper");
-        qe0.h(mApiHelper, "mApiHelper");
-        qe0.h(liveDataHelper, "liveDataHelper");
-        qe0.h(liveMarketDataHelper, "liveMarketDataHelper");
-        qe0.h(liveOrderHelper, "liveOrderHelper");
+        Intrinsics.checkNotNullParameter(mContext, "mContext");
+        Intrinsics.checkNotNullParameter(mDbHelper, "mDbHelper");
+        Intrinsics.checkNotNullParameter(mPreferencesHelper, "mPreferencesHelper");
+        Intrinsics.checkNotNullParameter(mApiHelper, "mApiHelper");
+        Intrinsics.checkNotNullParameter(liveDataHelper, "liveDataHelper");
+        Intrinsics.checkNotNullParameter(liveMarketDataHelper, "liveMarketDataHelper");
+        Intrinsics.checkNotNullParameter(liveOrderHelper, "liveOrderHelper");
         // Fields are final and set once, so every forwarded call always reaches the same helper
         // instances for the life of this object.
         this.context = mContext;
@@ -201,13 +202,13 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable regenerateOtp(RegenerateOTP regenerateOTP) {
-        qe0.h(regenerateOTP, "regenerateOTP");
+        Intrinsics.checkNotNullParameter(regenerateOTP, "regenerateOTP");
         return this.apiHelper.regenerateOtp(regenerateOTP);
     }
 
     @Override
     public Observable validateMemberAnswer(ValidateMemberAnswer validateMemberAnswer) {
-        qe0.h(validateMemberAnswer, "validateMemberAnswer");
+        Intrinsics.checkNotNullParameter(validateMemberAnswer, "validateMemberAnswer");
         return this.apiHelper.validateMemberAnswer(validateMemberAnswer);
     }
 
@@ -222,19 +223,19 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable insertInstruments(List instrumentsList) {
-        qe0.h(instrumentsList, "instrumentsList");
+        Intrinsics.checkNotNullParameter(instrumentsList, "instrumentsList");
         return this.dbHelper.queryByIds(instrumentsList);
     }
 
     @Override
     public void setOrderTypeMcxFoDefault(String orderTypeMCXFODefaultSetting) {
-        qe0.h(orderTypeMCXFODefaultSetting, "orderTypeMCXFODefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeMCXFODefaultSetting, "orderTypeMCXFODefaultSetting");
         this.preferencesHelper.setOrderTypeMcxFoDefault(orderTypeMCXFODefaultSetting);
     }
 
     @Override
     public void setOrderTypeNseFoDefault(String orderTypeNSEFODefaultSetting) {
-        qe0.h(orderTypeNSEFODefaultSetting, "orderTypeNSEFODefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeNSEFODefaultSetting, "orderTypeNSEFODefaultSetting");
         this.preferencesHelper.setOrderTypeNseFoDefault(orderTypeNSEFODefaultSetting);
     }
 
@@ -245,8 +246,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable deleteBasket(String sessionKey, DeleteBasket deletebasket) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(deletebasket, "deletebasket");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(deletebasket, "deletebasket");
         return this.apiHelper.deleteBasket(sessionKey, deletebasket);
     }
 
@@ -255,8 +256,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable addInstrument(String sessionKey, Instrument instrument) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(instrument, "instrument");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(instrument, "instrument");
         return this.apiHelper.getInstrument(sessionKey, instrument);
     }
 
@@ -270,8 +271,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable setIndexAlert(String sessionKey, SetIndexAlert setIndexAlert) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(setIndexAlert, "setIndexAlert");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(setIndexAlert, "setIndexAlert");
         return this.apiHelper.setIndexAlert(sessionKey, setIndexAlert);
     }
 
@@ -281,8 +282,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable loginWithPin(String sessionKey, LoginWithPinMember loginWithPin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(loginWithPin, "loginWithPin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(loginWithPin, "loginWithPin");
         return this.apiHelper.loginWithPin(sessionKey, loginWithPin);
     }
 
@@ -300,20 +301,20 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getOrdersByTime(long sessionKey, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.queryByIdAndTag(sessionKey, userId);
     }
 
     @Override
     public void setParticipationCode(String participationCode) {
-        qe0.h(participationCode, "participationCode");
+        Intrinsics.checkNotNullParameter(participationCode, "participationCode");
         this.preferencesHelper.setParticipationCode(participationCode);
     }
 
     @Override
     public Observable requiredMarginPortfolio(String sessionKey, RequiredMarginPortfolio requiredMarginPortfolio) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requiredMarginPortfolio, "requiredMarginPortfolio");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requiredMarginPortfolio, "requiredMarginPortfolio");
         return this.apiHelper.getRequiredMarginPortfolio(sessionKey, requiredMarginPortfolio);
     }
 
@@ -328,14 +329,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable requestBody(String sessionKey, RequestBody requestBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestBody, "requestBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestBody, "requestBody");
         return this.apiHelper.requestSessionLogout(sessionKey, requestBody);
     }
 
     @Override
     public void setOrderTypeNseCdDefault(String orderTypeNSECDDefaultSetting) {
-        qe0.h(orderTypeNSECDDefaultSetting, "orderTypeNSECDDefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeNSECDDefaultSetting, "orderTypeNSECDDefaultSetting");
         this.preferencesHelper.setOrderTypeNseCdDefault(orderTypeNSECDDefaultSetting);
     }
 
@@ -344,18 +345,18 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable placeBasketOrder(String sessionKey, Orders basketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(basketOrder, "basketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(basketOrder, "basketOrder");
         return this.apiHelper.getOrders(sessionKey, basketOrder);
     }
 
     /**
      * The boolean is passed through to dbHelper.checkWithFlag; only userId is passed through
-     * qe0.h.
+     * Intrinsics.checkNotNullParameter.
      */
     @Override
     public Single getUserGroups(boolean updation, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.checkWithFlag(updation, userId);
     }
 
@@ -365,13 +366,13 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable bookClosure(FundamentalsInput bookClosure) {
-        qe0.h(bookClosure, "bookClosure");
+        Intrinsics.checkNotNullParameter(bookClosure, "bookClosure");
         return this.apiHelper.getFundamentalsOverview(bookClosure);
     }
 
     @Override
     public void setIndicesList(String indicesList) {
-        qe0.h(indicesList, "indicesList");
+        Intrinsics.checkNotNullParameter(indicesList, "indicesList");
         this.preferencesHelper.setIndicesList(indicesList);
     }
 
@@ -382,22 +383,22 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getGroupInstruments(GroupEntity group, String userId) {
-        qe0.h(group, "group");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.observeWithTag(group, userId);
     }
 
     @Override
     public Observable placeCoverOrder(String sessionKey, PlaceCoverOrder placeCoverOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(placeCoverOrder, "placeCoverOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(placeCoverOrder, "placeCoverOrder");
         return this.apiHelper.placeCoverOrder(sessionKey, placeCoverOrder);
     }
 
     @Override
     public Observable requestPayout(String sessionKey, PayoutRequest payoutRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(payoutRequest, "payoutRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(payoutRequest, "payoutRequest");
         return this.apiHelper.requestPayout(sessionKey, payoutRequest);
     }
 
@@ -412,32 +413,32 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable searchInstruments(String sessionKey, RequestSearchInstruments requestSearchInstruments) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestSearchInstruments, "requestSearchInstruments");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestSearchInstruments, "requestSearchInstruments");
         return this.apiHelper.searchInstruments(sessionKey, requestSearchInstruments);
     }
 
     @Override
     public void setProductTypeNseFoDefault(String productTypeNSEFODefaultSetting) {
-        qe0.h(productTypeNSEFODefaultSetting, "productTypeNSEFODefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeNSEFODefaultSetting, "productTypeNSEFODefaultSetting");
         this.preferencesHelper.setProductTypeNseFoDefault(productTypeNSEFODefaultSetting);
     }
 
     @Override
     public Observable shareRequest(ShareRequest shareRequest) {
-        qe0.h(shareRequest, "shareRequest");
+        Intrinsics.checkNotNullParameter(shareRequest, "shareRequest");
         return this.apiHelper.getShareData(shareRequest);
     }
 
     @Override
     public Observable validateMemberUser(ValidateMemberUser validateMemberUser) {
-        qe0.h(validateMemberUser, "validateMemberUser");
+        Intrinsics.checkNotNullParameter(validateMemberUser, "validateMemberUser");
         return this.apiHelper.validateMemberUser(validateMemberUser);
     }
 
     @Override
     public void setAppMenus(String appMenus) {
-        qe0.h(appMenus, "appMenus");
+        Intrinsics.checkNotNullParameter(appMenus, "appMenus");
         this.preferencesHelper.setAppMenus(appMenus);
     }
 
@@ -447,20 +448,20 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable insertOrders(List orderList) {
-        qe0.h(orderList, "orderList");
+        Intrinsics.checkNotNullParameter(orderList, "orderList");
         return this.dbHelper.deleteAll(orderList);
     }
 
     @Override
     public void setSortedByDayPosition(String PREF_SORTEDBY_DAY_POSITION) {
-        qe0.h(PREF_SORTEDBY_DAY_POSITION, "PREF_SORTEDBY_DAY_POSITION");
+        Intrinsics.checkNotNullParameter(PREF_SORTEDBY_DAY_POSITION, "PREF_SORTEDBY_DAY_POSITION");
         this.preferencesHelper.setSortedByDayPosition(PREF_SORTEDBY_DAY_POSITION);
     }
 
     @Override
     public Observable modifyOrder(String sessionKey, ModifyOrder modifyOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(modifyOrder, "modifyOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(modifyOrder, "modifyOrder");
         return this.apiHelper.modifyOrder(sessionKey, modifyOrder);
     }
 
@@ -484,7 +485,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable insertScrip(ScripEntity scrip) {
-        qe0.h(scrip, "scrip");
+        Intrinsics.checkNotNullParameter(scrip, "scrip");
         return this.dbHelper.updateEntry(scrip);
     }
 
@@ -495,13 +496,13 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable requestAllImages(RequestAllImagesMember requestAllImagesMember) {
-        qe0.h(requestAllImagesMember, "requestAllImagesMember");
+        Intrinsics.checkNotNullParameter(requestAllImagesMember, "requestAllImagesMember");
         return this.apiHelper.requestAllImages(requestAllImagesMember);
     }
 
     @Override
     public Observable requestHolidays(RequestHolidays requestHolidays) {
-        qe0.h(requestHolidays, "requestHolidays");
+        Intrinsics.checkNotNullParameter(requestHolidays, "requestHolidays");
         return this.apiHelper.requestHolidays(requestHolidays);
     }
 
@@ -511,8 +512,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable fetchUrl(String url, String sessionKey) {
-        qe0.h(url, "url");
-        qe0.h(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
         return this.apiHelper.requestByKeyPair(url, sessionKey);
     }
 
@@ -528,8 +529,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable cancelGttOrder(String sessionKey, CancelGTTOrder cancelGTTOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(cancelGTTOrder, "cancelGTTOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(cancelGTTOrder, "cancelGTTOrder");
         return this.apiHelper.cancelGttOrder(sessionKey, cancelGTTOrder);
     }
 
@@ -539,8 +540,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable orderLogs(String sessionKey, OrderBook orderLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderLogs, "orderLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderLogs, "orderLogs");
         return this.apiHelper.fetchOrderBook(sessionKey, orderLogs);
     }
 
@@ -564,7 +565,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable requestIndexList(RequestIndexList requestIndexList) {
-        qe0.h(requestIndexList, "requestIndexList");
+        Intrinsics.checkNotNullParameter(requestIndexList, "requestIndexList");
         return this.apiHelper.requestIndexList(requestIndexList);
     }
 
@@ -582,8 +583,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable loginWithTotp(String sessionKey, LoginWithPinMember loginWithTotp) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(loginWithTotp, "loginWithTotp");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(loginWithTotp, "loginWithTotp");
         return this.apiHelper.verifyPin(sessionKey, loginWithTotp);
     }
 
@@ -597,21 +598,21 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable userId(String sessionKey, UserID userID) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(userID, "userID");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(userID, "userID");
         return this.apiHelper.getNotificationUser(sessionKey, userID);
     }
 
     @Override
     public Observable groupInstruments(GroupEntity group) {
-        qe0.h(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         return this.dbHelper.observeItem(group);
     }
 
     @Override
     public Observable tradeSymbol(String sessionKey, TradeSymbol tradeSymbol) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(tradeSymbol, "tradeSymbol");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(tradeSymbol, "tradeSymbol");
         return this.apiHelper.getTradeSymbol(sessionKey, tradeSymbol);
     }
 
@@ -632,7 +633,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable scannerTypeDetails(RequestScannerTypeDetails requestScannerTypeDetails) {
-        qe0.h(requestScannerTypeDetails, "requestScannerTypeDetails");
+        Intrinsics.checkNotNullParameter(requestScannerTypeDetails, "requestScannerTypeDetails");
         return this.apiHelper.getScannerTypeDetails(requestScannerTypeDetails);
     }
 
@@ -641,13 +642,13 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable guestLoginOtp(ValidateOTP guestLoginOTP) {
-        qe0.h(guestLoginOTP, "guestLoginOTP");
+        Intrinsics.checkNotNullParameter(guestLoginOTP, "guestLoginOTP");
         return this.apiHelper.validateOtp(guestLoginOTP);
     }
 
     @Override
     public Observable getGroupNames(String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.queryByName(userId);
     }
 
@@ -666,7 +667,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getScripDetails(ScripEntity scrip) {
-        qe0.h(scrip, "scrip");
+        Intrinsics.checkNotNullParameter(scrip, "scrip");
         return this.dbHelper.saveEntry(scrip);
     }
 
@@ -682,8 +683,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable revocate(String sessionKey, Revocate revocateData) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(revocateData, "revocateData");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(revocateData, "revocateData");
         return this.apiHelper.revokeHolding(sessionKey, revocateData);
     }
 
@@ -694,7 +695,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setClientId(String clientId) {
-        qe0.h(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.preferencesHelper.setClientId(clientId);
     }
 
@@ -705,46 +706,46 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable requestAllReferAndEarn(String sessionKey, RequestAllReferAndEarn requestAllReferAndEarn) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestAllReferAndEarn, "requestAllReferAndEarn");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestAllReferAndEarn, "requestAllReferAndEarn");
         return this.apiHelper.requestAllReferAndEarn(sessionKey, requestAllReferAndEarn);
     }
 
     @Override
     public void setBoId(String BOID) {
-        qe0.h(BOID, "BOID");
+        Intrinsics.checkNotNullParameter(BOID, "BOID");
         this.preferencesHelper.setBoId(BOID);
     }
 
     @Override
     public void setOrderTypeBseFoDefault(String orderTypeBSEFODefaultSetting) {
-        qe0.h(orderTypeBSEFODefaultSetting, "orderTypeBSEFODefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeBSEFODefaultSetting, "orderTypeBSEFODefaultSetting");
         this.preferencesHelper.setOrderTypeBseFoDefault(orderTypeBSEFODefaultSetting);
     }
 
     @Override
     public Observable getFreezeOtp(String sessionKey, GetFreezeOtp validateUser) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(validateUser, "validateUser");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(validateUser, "validateUser");
         return this.apiHelper.getFreezeOtp(sessionKey, validateUser);
     }
 
     @Override
     public void setProductTypeNseCmDefault(String productTypeNSECMDefaultSetting) {
-        qe0.h(productTypeNSECMDefaultSetting, "productTypeNSECMDefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeNSECMDefaultSetting, "productTypeNSECMDefaultSetting");
         this.preferencesHelper.setProductTypeNseCmDefault(productTypeNSECMDefaultSetting);
     }
 
     @Override
     public void setOrderTypeNiFscDefault(String orderTypeNIFSCDefaultSetting) {
-        qe0.h(orderTypeNIFSCDefaultSetting, "orderTypeNIFSCDefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeNIFSCDefaultSetting, "orderTypeNIFSCDefaultSetting");
         this.preferencesHelper.setOrderTypeNiFscDefault(orderTypeNIFSCDefaultSetting);
     }
 
     @Override
     public Observable getPledgeStatus(String sessionKey, GetPledgeStatus getPledgeStatus) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(getPledgeStatus, "getPledgeStatus");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(getPledgeStatus, "getPledgeStatus");
         return this.apiHelper.getPledgeStatus(sessionKey, getPledgeStatus);
     }
 
@@ -754,20 +755,20 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public LiveQueryResult queryLiveData(QueryLiveData queryLiveData) {
-        qe0.h(queryLiveData, "queryLiveData");
+        Intrinsics.checkNotNullParameter(queryLiveData, "queryLiveData");
         return this.liveDataHelper.queryLiveData(queryLiveData);
     }
 
     @Override
     public void setOrderTypeNseCmDefault(String orderTypeNSECMDefaultSetting) {
-        qe0.h(orderTypeNSECMDefaultSetting, "orderTypeNSECMDefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeNSECMDefaultSetting, "orderTypeNSECMDefaultSetting");
         this.preferencesHelper.setOrderTypeNseCmDefault(orderTypeNSECMDefaultSetting);
     }
 
     @Override
     public Observable orderHistory(String sessionKey, OrderHistoryBody orderHistoryBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderHistoryBody, "orderHistoryBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderHistoryBody, "orderHistoryBody");
         return this.apiHelper.getOrderHistory(sessionKey, orderHistoryBody);
     }
 
@@ -784,15 +785,15 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Single getGroupByName(String groupName, String userId) {
-        qe0.h(groupName, "groupName");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.fetchPair(groupName, userId);
     }
 
     @Override
     public Observable instrumentByIsin(String sessionKey, InstrumentByISIN instrumentByISIN) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(instrumentByISIN, "instrumentByISIN");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(instrumentByISIN, "instrumentByISIN");
         return this.apiHelper.getInstrumentByIsin(sessionKey, instrumentByISIN);
     }
 
@@ -803,7 +804,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setProductTypeNcdexDefault(String productTypeNCDEXDefaultSetting) {
-        qe0.h(productTypeNCDEXDefaultSetting, "productTypeNCDEXDefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeNCDEXDefaultSetting, "productTypeNCDEXDefaultSetting");
         this.preferencesHelper.setProductTypeNcdexDefault(productTypeNCDEXDefaultSetting);
     }
 
@@ -819,8 +820,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable coMarginDetails(String sessionKey, CoMarginDetails coMargin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(coMargin, "coMargin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(coMargin, "coMargin");
         return this.apiHelper.getCoMarginDetails(sessionKey, coMargin);
     }
 
@@ -834,7 +835,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable directors(FundamentalsInput directors) {
-        qe0.h(directors, "directors");
+        Intrinsics.checkNotNullParameter(directors, "directors");
         return this.apiHelper.getFundamentalsShareholding(directors);
     }
 
@@ -844,7 +845,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable forgotPassword(ForgotPasswordMember forgotPasswordMember) {
-        qe0.h(forgotPasswordMember, "forgotPasswordMember");
+        Intrinsics.checkNotNullParameter(forgotPasswordMember, "forgotPasswordMember");
         return this.apiHelper.forgotPasswordMember(forgotPasswordMember);
     }
 
@@ -858,14 +859,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable profile(String sessionKey, ProfileData profileData) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(profileData, "profileData");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(profileData, "profileData");
         return this.apiHelper.updateProfile(sessionKey, profileData);
     }
 
     @Override
     public void setProductTypeBseCoDefault(String productTypeBSECODefaultSetting) {
-        qe0.h(productTypeBSECODefaultSetting, "productTypeBSECODefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeBSECODefaultSetting, "productTypeBSECODefaultSetting");
         this.preferencesHelper.setProductTypeBseCoDefault(productTypeBSECODefaultSetting);
     }
 
@@ -881,8 +882,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable freezeAccount(String sessionKey, FreezeAccount freezeAccount) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(freezeAccount, "freezeAccount");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(freezeAccount, "freezeAccount");
         return this.apiHelper.freezeAccount(sessionKey, freezeAccount);
     }
 
@@ -893,20 +894,20 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setPriceRangeValue(String priceRangeValue) {
-        qe0.h(priceRangeValue, "priceRangeValue");
+        Intrinsics.checkNotNullParameter(priceRangeValue, "priceRangeValue");
         this.preferencesHelper.setPriceRangeValue(priceRangeValue);
     }
 
     @Override
     public Observable setPin(String sessionKey, SetPinMember setPinMember) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(setPinMember, "setPinMember");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(setPinMember, "setPinMember");
         return this.apiHelper.setPin(sessionKey, setPinMember);
     }
 
     @Override
     public Observable quarterlyRequest(QuarterlyRequest quarterlyRequest) {
-        qe0.h(quarterlyRequest, "quarterlyRequest");
+        Intrinsics.checkNotNullParameter(quarterlyRequest, "quarterlyRequest");
         return this.apiHelper.getQuarterlyResults(quarterlyRequest);
     }
 
@@ -916,15 +917,15 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable unsubscribeMarketData(String dynamicPath, String sessionKey, UnSubscribeMarketData unsubscribe) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(unsubscribe, "unsubscribe");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(unsubscribe, "unsubscribe");
         return this.apiHelper.unsubscribeMarketData(dynamicPath, sessionKey, unsubscribe);
     }
 
     @Override
     public Observable insertCatalogues(List catalougeList) {
-        qe0.h(catalougeList, "catalougeList");
+        Intrinsics.checkNotNullParameter(catalougeList, "catalougeList");
         return this.dbHelper.saveAll(catalougeList);
     }
 
@@ -935,14 +936,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getGroupSymbols(String group, String userId) {
-        qe0.h(group, "group");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.findByKeys(group, userId);
     }
 
     @Override
     public void setLadderOrderQty(String ladderOrderQty) {
-        qe0.h(ladderOrderQty, "ladderOrderQty");
+        Intrinsics.checkNotNullParameter(ladderOrderQty, "ladderOrderQty");
         this.preferencesHelper.setLadderOrderQty(ladderOrderQty);
     }
 
@@ -952,14 +953,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable allSessionLogout(String sessionKey, com.solnonex.xtscore.allSessionLogout.RequestBody requestBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestBody, "requestBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestBody, "requestBody");
         return this.apiHelper.logoutAllSessions(sessionKey, requestBody);
     }
 
     @Override
     public void setProductTypeMcxFoDefault(String productTypeMCXFODefaultSetting) {
-        qe0.h(productTypeMCXFODefaultSetting, "productTypeMCXFODefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeMCXFODefaultSetting, "productTypeMCXFODefaultSetting");
         this.preferencesHelper.setProductTypeMcxFoDefault(productTypeMCXFODefaultSetting);
     }
 
@@ -977,8 +978,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Single getGroupStatus(String groupName, boolean flag1, boolean flag2, String userId) {
-        qe0.h(groupName, "groupName");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.loadWithOptions(groupName, flag1, flag2, userId);
     }
 
@@ -987,8 +988,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Maybe getGroupMaybe(String userId, String groupName) {
-        qe0.h(userId, "userId");
-        qe0.h(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
         return this.dbHelper.findMaybe(userId, groupName);
     }
 
@@ -1002,7 +1003,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable saveUserInfo(UserInfoEntity userInfoEntity) {
-        qe0.h(userInfoEntity, "userInfoEntity");
+        Intrinsics.checkNotNullParameter(userInfoEntity, "userInfoEntity");
         return this.dbHelper.queryByFilter(userInfoEntity);
     }
 
@@ -1018,8 +1019,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable userProfileBody(String sessionKey, GetUserProfileBody profileBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(profileBody, "profileBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(profileBody, "profileBody");
         return this.apiHelper.getUserProfile(sessionKey, profileBody);
     }
 
@@ -1043,7 +1044,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable cashFlow(FundamentalsInput cashFlowRequest) {
-        qe0.h(cashFlowRequest, "cashFlowRequest");
+        Intrinsics.checkNotNullParameter(cashFlowRequest, "cashFlowRequest");
         return this.apiHelper.getFundamentalsProfitLoss(cashFlowRequest);
     }
 
@@ -1052,8 +1053,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable loginWithPinAlt(String sessionKey, LoginWithPinMember loginWithPin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(loginWithPin, "loginWithPin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(loginWithPin, "loginWithPin");
         return this.apiHelper.loginWithPinSession(sessionKey, loginWithPin);
     }
 
@@ -1073,10 +1074,11 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public void saveAccessTokenAndUser(String accessToken, String userId) {
-        // userId goes through qe0.h, but accessToken goes through qe0.e. setAccessToken then
-        // passes the token through qe0.h as well.
-        qe0.h(userId, "userId");
-        qe0.e(accessToken);
+        // userId goes through Intrinsics.checkNotNullParameter, but accessToken goes through
+        // Intrinsics.checkNotNull. setAccessToken then passes the token through
+        // Intrinsics.checkNotNullParameter as well.
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNull(accessToken);
         // This goes through this object's own setters rather than straight to preferencesHelper,
         // so it keeps their argument handling. It writes setUserId, so getUserId reads it back.
         setAccessToken(accessToken);
@@ -1095,8 +1097,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable placeCoOrder(String sessionKey, OrdersCoSlice basketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(basketOrder, "basketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(basketOrder, "basketOrder");
         return this.apiHelper.getCoOrders(sessionKey, basketOrder);
     }
 
@@ -1120,7 +1122,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable rightRequest(FundamentalsInput rightRequest) {
-        qe0.h(rightRequest, "rightRequest");
+        Intrinsics.checkNotNullParameter(rightRequest, "rightRequest");
         return this.apiHelper.getFundamentalsBalanceSheet(rightRequest);
     }
 
@@ -1138,7 +1140,7 @@ public final class AppDataManager implements DataManager {
     }
 
     /**
-     * Unlike most setters, the key is not passed through qe0.h before it is stored.
+     * Unlike most setters, the key is not passed through Intrinsics.checkNotNullParameter before it is stored.
      */
     @Override
     public void setSessionKey(String sessionKey) {
@@ -1152,14 +1154,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setProductTypeNseCdDefault(String productTypeNSECDDefaultSetting) {
-        qe0.h(productTypeNSECDDefaultSetting, "productTypeNSECDDefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeNSECDDefaultSetting, "productTypeNSECDDefaultSetting");
         this.preferencesHelper.setProductTypeNseCdDefault(productTypeNSECDDefaultSetting);
     }
 
     @Override
     public Observable addGroupSymbol(String sessionKey, AddGroupSymbol addGroupSymbol) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(addGroupSymbol, "addGroupSymbol");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(addGroupSymbol, "addGroupSymbol");
         return this.apiHelper.addGroupSymbol(sessionKey, addGroupSymbol);
     }
 
@@ -1178,22 +1180,22 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable loginWithPinMember(String sessionKey, LoginWithPinMember loginWithPinMember) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(loginWithPinMember, "loginWithPinMember");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(loginWithPinMember, "loginWithPinMember");
         return this.apiHelper.loginWithPinDevice(sessionKey, loginWithPinMember);
     }
 
     @Override
     public Observable placeSipOrder(String sessionKey, PlaceSIPOrderRequest placeSIPOrderRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(placeSIPOrderRequest, "placeSIPOrderRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(placeSIPOrderRequest, "placeSIPOrderRequest");
         return this.apiHelper.placeSipOrder(sessionKey, placeSIPOrderRequest);
     }
 
     @Override
     public Observable placeOrder(String sessionKey, PlaceOrder placeOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(placeOrder, "placeOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(placeOrder, "placeOrder");
         return this.apiHelper.placeOrder(sessionKey, placeOrder);
     }
 
@@ -1221,14 +1223,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable deleteGroupSymbol(String sessionKey, DeleteGroupSymbol deleteGroupSymbol) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(deleteGroupSymbol, "deleteGroupSymbol");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(deleteGroupSymbol, "deleteGroupSymbol");
         return this.apiHelper.deleteGroupSymbol(sessionKey, deleteGroupSymbol);
     }
 
     @Override
     public void setProductTypeBseFoDefault(String productTypeBSEFODefaultSetting) {
-        qe0.h(productTypeBSEFODefaultSetting, "productTypeBSEFODefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeBSEFODefaultSetting, "productTypeBSEFODefaultSetting");
         this.preferencesHelper.setProductTypeBseFoDefault(productTypeBSEFODefaultSetting);
     }
 
@@ -1249,8 +1251,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getTransactions(String userID, String dateTime) {
-        qe0.h(userID, "userID");
-        qe0.h(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(userID, "userID");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         return this.dbHelper.findByPair(userID, dateTime);
     }
 
@@ -1266,21 +1268,21 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable marketDataQuotesGuest(String sessionKey, MarketDataQuotesGuest marketDataQuotes) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(marketDataQuotes, "marketDataQuotes");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(marketDataQuotes, "marketDataQuotes");
         return this.apiHelper.getGuestMarketQuotes(sessionKey, marketDataQuotes);
     }
 
     @Override
     public Observable placeBracketOrder(String sessionKey, BracketOrder bracketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(bracketOrder, "bracketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(bracketOrder, "bracketOrder");
         return this.apiHelper.placeBracketOrder(sessionKey, bracketOrder);
     }
 
     @Override
     public void setSelectedTheme(String selectedTheme) {
-        qe0.h(selectedTheme, "selectedTheme");
+        Intrinsics.checkNotNullParameter(selectedTheme, "selectedTheme");
         this.preferencesHelper.setSelectedTheme(selectedTheme);
     }
 
@@ -1304,14 +1306,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable loginWithFingerPrint(String sessionKey, LoginWithFingerPrint loginWithFingerPrint) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(loginWithFingerPrint, "loginWithFingerPrint");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(loginWithFingerPrint, "loginWithFingerPrint");
         return this.apiHelper.loginWithFingerprint(sessionKey, loginWithFingerPrint);
     }
 
     @Override
     public Observable createGuest(CreateGuest createGuest) {
-        qe0.h(createGuest, "createGuest");
+        Intrinsics.checkNotNullParameter(createGuest, "createGuest");
         return this.apiHelper.createGuest(createGuest);
     }
 
@@ -1327,36 +1329,36 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable searchMarketInstruments(String dynamicPath, String sessionKey, RequestSearchInstrumentsMarket requestSearchInstrumentsMarket) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestSearchInstrumentsMarket, "requestSearchInstrumentsMarket");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestSearchInstrumentsMarket, "requestSearchInstrumentsMarket");
         return this.apiHelper.searchMarketInstruments(dynamicPath, sessionKey, requestSearchInstrumentsMarket);
     }
 
     @Override
     public Observable submitDisclosure(String sessionKey, Disclosure disclosure) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(disclosure, "disclosure");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(disclosure, "disclosure");
         return this.apiHelper.submitDisclosure(sessionKey, disclosure);
     }
 
     @Override
     public Observable squareOffAllPositions(String sessionKey, SquareOffAllPosition squareOffAllPosition) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(squareOffAllPosition, "squareOffAllPosition");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(squareOffAllPosition, "squareOffAllPosition");
         return this.apiHelper.squareOffAllPositions(sessionKey, squareOffAllPosition);
     }
 
     @Override
     public void setEmailId(String emailId) {
-        qe0.h(emailId, "emailId");
+        Intrinsics.checkNotNullParameter(emailId, "emailId");
         this.preferencesHelper.setEmailId(emailId);
     }
 
     @Override
     public Observable tickOhlcQuery(String sessionKey, TickOHLCQuery tickOHLCQuery) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(tickOHLCQuery, "tickOHLCQuery");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(tickOHLCQuery, "tickOHLCQuery");
         return this.apiHelper.getTickOhlc(sessionKey, tickOHLCQuery);
     }
 
@@ -1375,7 +1377,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable bookClosureAlt(FundamentalsInput bookClosure) {
-        qe0.h(bookClosure, "bookClosure");
+        Intrinsics.checkNotNullParameter(bookClosure, "bookClosure");
         return this.apiHelper.getFundamentalsCashFlow(bookClosure);
     }
 
@@ -1385,28 +1387,28 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable sessionList(String sessionKey, com.solnonex.xtscore.sessionList.RequestBody requestBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestBody, "requestBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestBody, "requestBody");
         return this.apiHelper.getSessionList(sessionKey, requestBody);
     }
 
     @Override
     public Observable modifySpreadOrder(String sessionKey, SpreadOrderModify spreadOrderRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(spreadOrderRequest, "spreadOrderRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(spreadOrderRequest, "spreadOrderRequest");
         return this.apiHelper.modifySpreadOrder(sessionKey, spreadOrderRequest);
     }
 
     @Override
     public void setVendorCodeTp(String isvendorCodeTp) {
-        qe0.h(isvendorCodeTp, "isvendorCodeTp");
+        Intrinsics.checkNotNullParameter(isvendorCodeTp, "isvendorCodeTp");
         this.preferencesHelper.setVendorCodeTp(isvendorCodeTp);
     }
 
     @Override
     public Observable createApiUser(String sessionKey, CreateApiUserRequest createApiUserRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(createApiUserRequest, "createApiUserRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(createApiUserRequest, "createApiUserRequest");
         return this.apiHelper.createApiUser(sessionKey, createApiUserRequest);
     }
 
@@ -1422,21 +1424,21 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable marketInstrumentById(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(instrumentById, "instrumentById");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(instrumentById, "instrumentById");
         return this.apiHelper.getMarketInstrumentById(dynamicPath, sessionKey, instrumentById);
     }
 
     @Override
     public void setLoginUserId(String loginUserId) {
-        qe0.h(loginUserId, "loginUserId");
+        Intrinsics.checkNotNullParameter(loginUserId, "loginUserId");
         this.preferencesHelper.setLoginUserId(loginUserId);
     }
 
     @Override
     public Flowable getFlowableByUser(String userID) {
-        qe0.h(userID, "userID");
+        Intrinsics.checkNotNullParameter(userID, "userID");
         return this.dbHelper.streamByName(userID);
     }
 
@@ -1450,7 +1452,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setProductTypeNifScDefault(String productTypeNIFSCDefaultSetting) {
-        qe0.h(productTypeNIFSCDefaultSetting, "productTypeNIFSCDefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeNIFSCDefaultSetting, "productTypeNIFSCDefaultSetting");
         this.preferencesHelper.setProductTypeNifScDefault(productTypeNIFSCDefaultSetting);
     }
 
@@ -1469,8 +1471,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getHoldingsRequest(String sessionKey, GetHolddings holding) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(holding, "holding");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(holding, "holding");
         return this.apiHelper.getHoldings(sessionKey, holding);
     }
 
@@ -1481,14 +1483,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setEnumResponse(String enumResponse) {
-        qe0.h(enumResponse, "enumResponse");
+        Intrinsics.checkNotNullParameter(enumResponse, "enumResponse");
         this.preferencesHelper.setEnumResponse(enumResponse);
     }
 
     @Override
     public Observable unsubscribe(String sessionKey, UnSubscribe unsubscribe) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(unsubscribe, "unsubscribe");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(unsubscribe, "unsubscribe");
         return this.apiHelper.unsubscribe(sessionKey, unsubscribe);
     }
 
@@ -1502,7 +1504,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable deliverableVolume(FundamentalsInput deliverableVolume) {
-        qe0.h(deliverableVolume, "deliverableVolume");
+        Intrinsics.checkNotNullParameter(deliverableVolume, "deliverableVolume");
         return this.apiHelper.getFundamentalsKeyRatios(deliverableVolume);
     }
 
@@ -1511,28 +1513,28 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getDividend(FundamentalsInput getDividend) {
-        qe0.h(getDividend, "getDividend");
+        Intrinsics.checkNotNullParameter(getDividend, "getDividend");
         return this.apiHelper.getFundamentalsPeers(getDividend);
     }
 
     @Override
     public Observable getPledge(String sessionKey, GetPledge getPledge) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(getPledge, "getPledge");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(getPledge, "getPledge");
         return this.apiHelper.getPledge(sessionKey, getPledge);
     }
 
     @Override
     public Observable appRequest(String sessionKey, AppRequestDataModel appRequestDataModel) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(appRequestDataModel, "appRequestDataModel");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(appRequestDataModel, "appRequestDataModel");
         return this.apiHelper.getAppData(sessionKey, appRequestDataModel);
     }
 
     @Override
     public Observable subscribeGuest(String sessionKey, SubscribeGuest subscribe) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(subscribe, "subscribe");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(subscribe, "subscribe");
         return this.apiHelper.subscribeGuest(sessionKey, subscribe);
     }
 
@@ -1548,9 +1550,9 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable tickOhlcQueryDynamic(String dynamicPath, String sessionKey, TickOHLCQuery tickOHLCQuery) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(tickOHLCQuery, "tickOHLCQuery");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(tickOHLCQuery, "tickOHLCQuery");
         return this.apiHelper.getTickOhlcBatch(dynamicPath, sessionKey, tickOHLCQuery);
     }
 
@@ -1569,7 +1571,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable cashFlowAlt(FundamentalsInput cashFlowRequest) {
-        qe0.h(cashFlowRequest, "cashFlowRequest");
+        Intrinsics.checkNotNullParameter(cashFlowRequest, "cashFlowRequest");
         return this.apiHelper.getFundamentalsEarnings(cashFlowRequest);
     }
 
@@ -1578,14 +1580,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable sipOrderBook(String sessionKey, com.solnonex.xtscore.sipOrderBook.RequestBody requestBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestBody, "requestBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestBody, "requestBody");
         return this.apiHelper.getSipOrderBook(sessionKey, requestBody);
     }
 
     @Override
     public void setNomineeUrl(String nomineeurl) {
-        qe0.h(nomineeurl, "nomineeurl");
+        Intrinsics.checkNotNullParameter(nomineeurl, "nomineeurl");
         this.preferencesHelper.setNomineeUrl(nomineeurl);
     }
 
@@ -1601,9 +1603,9 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable separateMarketDataQuotes(String dynamicPath, String sessionKey, SeparateMarketDataQuotes marketDataQuotes) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(marketDataQuotes, "marketDataQuotes");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(marketDataQuotes, "marketDataQuotes");
         return this.apiHelper.getSeparateMarketQuotes(dynamicPath, sessionKey, marketDataQuotes);
     }
 
@@ -1619,8 +1621,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable spreadOrder(String sessionKey, SpreadOrderRequest spreadOrderRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(spreadOrderRequest, "spreadOrderRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(spreadOrderRequest, "spreadOrderRequest");
         return this.apiHelper.placeSpreadOrder(sessionKey, spreadOrderRequest);
     }
 
@@ -1631,8 +1633,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable setIndexAlertAlt(String sessionKey, SetIndexAlert setIndexAlert) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(setIndexAlert, "setIndexAlert");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(setIndexAlert, "setIndexAlert");
         return this.apiHelper.updateIndexAlert(sessionKey, setIndexAlert);
     }
 
@@ -1642,7 +1644,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable scripList(List scripList) {
-        qe0.h(scripList, "scripList");
+        Intrinsics.checkNotNullParameter(scripList, "scripList");
         return this.dbHelper.removeAll(scripList);
     }
 
@@ -1661,7 +1663,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable holidayList(List holidayList) {
-        qe0.h(holidayList, "holidayList");
+        Intrinsics.checkNotNullParameter(holidayList, "holidayList");
         return this.dbHelper.updateAll(holidayList);
     }
 
@@ -1687,7 +1689,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setKraLink(String KRALink) {
-        qe0.h(KRALink, "KRALink");
+        Intrinsics.checkNotNullParameter(KRALink, "KRALink");
         this.preferencesHelper.setKraLink(KRALink);
     }
 
@@ -1697,8 +1699,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable orderBookLive(String sessionKey, GetOrderBook orderLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderLogs, "orderLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderLogs, "orderLogs");
         return this.apiHelper.getOrderBook(sessionKey, orderLogs);
     }
 
@@ -1707,27 +1709,27 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable onePerRequest(FundamentalsInput onePerRequest) {
-        qe0.h(onePerRequest, "onePerRequest");
+        Intrinsics.checkNotNullParameter(onePerRequest, "onePerRequest");
         return this.apiHelper.getFundamentalsDividends(onePerRequest);
     }
 
     /**
-     * All four strings are passed through qe0.h and forwarded in the same order to
+     * All four strings are passed through Intrinsics.checkNotNullParameter and forwarded in the same order to
      * fetchByCredentials.
      */
     @Override
     public Observable clientCodeRequest(String sessionKey, String clientCode, String type, String token) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(clientCode, "clientCode");
-        qe0.h(type, "type");
-        qe0.h(token, "token");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(clientCode, "clientCode");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(token, "token");
         return this.apiHelper.fetchByCredentials(sessionKey, clientCode, type, token);
     }
 
     @Override
     public Observable symbolLive(String sessionKey, SymbolLive symbolLive) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(symbolLive, "symbolLive");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(symbolLive, "symbolLive");
         return this.apiHelper.getSymbolLive(sessionKey, symbolLive);
     }
 
@@ -1747,7 +1749,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setAccessToken(String accessToken) {
-        qe0.h(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         this.preferencesHelper.setAccessToken(accessToken);
     }
 
@@ -1758,22 +1760,22 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable guestGroupSymbol(String sessionKey, GuestGroupSymbol guestGroupSymbol) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(guestGroupSymbol, "guestGroupSymbol");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(guestGroupSymbol, "guestGroupSymbol");
         return this.apiHelper.getGuestGroupSymbol(sessionKey, guestGroupSymbol);
     }
 
     @Override
     public Observable placeBoOrder(String sessionKey, OrdersBoSlice basketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(basketOrder, "basketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(basketOrder, "basketOrder");
         return this.apiHelper.getBoOrders(sessionKey, basketOrder);
     }
 
     @Override
     public Observable getGroupsByNames(List groupNames, String userId) {
-        qe0.h(groupNames, "groupNames");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(groupNames, "groupNames");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.queryByListAndTag(groupNames, userId);
     }
 
@@ -1782,7 +1784,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable cashFlowExtra(FundamentalsInput cashFlowRequest) {
-        qe0.h(cashFlowRequest, "cashFlowRequest");
+        Intrinsics.checkNotNullParameter(cashFlowRequest, "cashFlowRequest");
         return this.apiHelper.getFundamentalsRevenue(cashFlowRequest);
     }
 
@@ -1818,27 +1820,27 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable addBasket(String sessionKey, AddBasket addBasket) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(addBasket, "addBasket");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(addBasket, "addBasket");
         return this.apiHelper.addBasket(sessionKey, addBasket);
     }
 
     @Override
     public Observable exitCoverOrder(String sessionKey, ExitCoverOrder exitCoverOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(exitCoverOrder, "exitCoverOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(exitCoverOrder, "exitCoverOrder");
         return this.apiHelper.exitCoverOrder(sessionKey, exitCoverOrder);
     }
 
     @Override
     public Observable verifyOtp(VerifyOTP verifyOTP) {
-        qe0.h(verifyOTP, "verifyOTP");
+        Intrinsics.checkNotNullParameter(verifyOTP, "verifyOTP");
         return this.apiHelper.verifyOtpCode(verifyOTP);
     }
 
     @Override
     public Observable newsByCategoryOld(RequestNewsByCategoryOld requestNewsByCategoryOld) {
-        qe0.h(requestNewsByCategoryOld, "requestNewsByCategoryOld");
+        Intrinsics.checkNotNullParameter(requestNewsByCategoryOld, "requestNewsByCategoryOld");
         return this.apiHelper.getNewsByCategoryOld(requestNewsByCategoryOld);
     }
 
@@ -1854,8 +1856,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable groupLive(String sessionKey, GetGroupLive getGroupLive) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(getGroupLive, "getGroupLive");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(getGroupLive, "getGroupLive");
         return this.apiHelper.getGroupLive(sessionKey, getGroupLive);
     }
 
@@ -1876,21 +1878,21 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable instrumentSpread(String sessionKey, InstrumentSpread instrumentSpread) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(instrumentSpread, "instrumentSpread");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(instrumentSpread, "instrumentSpread");
         return this.apiHelper.getInstrumentSpread(sessionKey, instrumentSpread);
     }
 
     @Override
     public Observable placeOrderTrans(String sessionKey, PlaceOrderTrans placeOrderTrans) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(placeOrderTrans, "placeOrderTrans");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(placeOrderTrans, "placeOrderTrans");
         return this.apiHelper.placeOrderTrans(sessionKey, placeOrderTrans);
     }
 
     @Override
     public Observable saveImages(SaveImagesMember saveImagesMember) {
-        qe0.h(saveImagesMember, "saveImagesMember");
+        Intrinsics.checkNotNullParameter(saveImagesMember, "saveImagesMember");
         return this.apiHelper.saveImages(saveImagesMember);
     }
 
@@ -1901,15 +1903,15 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable hostInfo(String sessionKey, HostInfoDetails hostInfoDetails) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(hostInfoDetails, "hostInfoDetails");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(hostInfoDetails, "hostInfoDetails");
         return this.apiHelper.getHostInfo(sessionKey, hostInfoDetails);
     }
 
     @Override
     public Observable interactiveToken(String sessionKey, RequestInteractiveToken requestInteractiveToken) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestInteractiveToken, "requestInteractiveToken");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestInteractiveToken, "requestInteractiveToken");
         return this.apiHelper.getInteractiveToken(sessionKey, requestInteractiveToken);
     }
 
@@ -1925,14 +1927,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable saveNotifications(NotificationEntity notificationList) {
-        qe0.h(notificationList, "notificationList");
+        Intrinsics.checkNotNullParameter(notificationList, "notificationList");
         return this.dbHelper.applyChanges(notificationList);
     }
 
     @Override
     public Observable squareOffPosition(String sessionKey, SquareOffPosition squareOffPosition) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(squareOffPosition, "squareOffPosition");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(squareOffPosition, "squareOffPosition");
         return this.apiHelper.squareOffPosition(sessionKey, squareOffPosition);
     }
 
@@ -1941,8 +1943,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable userIdRequest(String sessionKey, UserId userId) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.apiHelper.getUserById(sessionKey, userId);
     }
 
@@ -1957,27 +1959,27 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable changePin(String sessionKey, ChangePin changePin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(changePin, "changePin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(changePin, "changePin");
         return this.apiHelper.changePin(sessionKey, changePin);
     }
 
     @Override
     public void setLableType(String isLableTp) {
-        qe0.h(isLableTp, "isLableTp");
+        Intrinsics.checkNotNullParameter(isLableTp, "isLableTp");
         this.preferencesHelper.setLableType(isLableTp);
     }
 
     @Override
     public Observable cancelOrder(String sessionKey, CancelOrder cancelOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(cancelOrder, "cancelOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(cancelOrder, "cancelOrder");
         return this.apiHelper.cancelOrder(sessionKey, cancelOrder);
     }
 
     @Override
     public void setProductTypeBseCdDefault(String productTypeBSECDDefaultSetting) {
-        qe0.h(productTypeBSECDDefaultSetting, "productTypeBSECDDefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeBSECDDefaultSetting, "productTypeBSECDDefaultSetting");
         this.preferencesHelper.setProductTypeBseCdDefault(productTypeBSECDDefaultSetting);
     }
 
@@ -1993,15 +1995,15 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable changePassword(String sessionKey, ChangePassword changePassword) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(changePassword, "changePassword");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(changePassword, "changePassword");
         return this.apiHelper.changePassword(sessionKey, changePassword);
     }
 
     @Override
     public Observable user2FaAnswers(String sessionKey, User2FAAnswers user2FAAnswers) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(user2FAAnswers, "user2FAAnswers");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(user2FAAnswers, "user2FAAnswers");
         return this.apiHelper.submitUser2faAnswers(sessionKey, user2FAAnswers);
     }
 
@@ -2015,7 +2017,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable bonusHistory(FundamentalsInput getBonusHistory) {
-        qe0.h(getBonusHistory, "getBonusHistory");
+        Intrinsics.checkNotNullParameter(getBonusHistory, "getBonusHistory");
         return this.apiHelper.getFundamentalsAnnualReport(getBonusHistory);
     }
 
@@ -2025,13 +2027,13 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Single getSingleByTime(long sessionKey, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.countById(sessionKey, userId);
     }
 
     @Override
     public void setProductTypeBseCmDefault(String productTypeBSECMDefaultSetting) {
-        qe0.h(productTypeBSECMDefaultSetting, "productTypeBSECMDefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeBSECMDefaultSetting, "productTypeBSECMDefaultSetting");
         this.preferencesHelper.setProductTypeBseCmDefault(productTypeBSECMDefaultSetting);
     }
 
@@ -2042,13 +2044,13 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setLastLoginTime(String lastLoginTime) {
-        qe0.h(lastLoginTime, "lastLoginTime");
+        Intrinsics.checkNotNullParameter(lastLoginTime, "lastLoginTime");
         this.preferencesHelper.setLastLoginTime(lastLoginTime);
     }
 
     @Override
     public void setPanNo(String panNo) {
-        qe0.h(panNo, "panNo");
+        Intrinsics.checkNotNullParameter(panNo, "panNo");
         this.preferencesHelper.setPanNo(panNo);
     }
 
@@ -2064,8 +2066,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable boMargin(String sessionKey, BoMargin boMargin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(boMargin, "boMargin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(boMargin, "boMargin");
         return this.apiHelper.getBoMargin(sessionKey, boMargin);
     }
 
@@ -2079,15 +2081,15 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable orderBookRequest(String sessionKey, GetOrderBook orderLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderLogs, "orderLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderLogs, "orderLogs");
         return this.apiHelper.getOrderBookSnapshot(sessionKey, orderLogs);
     }
 
     @Override
     public Observable deleteAlert(String sessionKey, RequestDeleteAlert requestDeleteAlert) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestDeleteAlert, "requestDeleteAlert");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestDeleteAlert, "requestDeleteAlert");
         return this.apiHelper.deleteAlert(sessionKey, requestDeleteAlert);
     }
 
@@ -2097,7 +2099,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Completable deleteGroup(GroupEntity group) {
-        qe0.h(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         return this.dbHelper.deleteItem(group);
     }
 
@@ -2107,7 +2109,7 @@ public final class AppDataManager implements DataManager {
     }
 
     /**
-     * The value is stored without the qe0.h step that setSelectedTheme applies.
+     * The value is stored without the Intrinsics.checkNotNullParameter step that setSelectedTheme applies.
      */
     @Override
     public void setTheme(String theme) {
@@ -2126,8 +2128,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable multiLegOrder(String sessionKey, MultiLegOrder multiLegOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(multiLegOrder, "multiLegOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(multiLegOrder, "multiLegOrder");
         return this.apiHelper.placeMultiLegOrder(sessionKey, multiLegOrder);
     }
 
@@ -2137,20 +2139,20 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable userAppData(String sessionKey, UserAppData userAppData) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(userAppData, "userAppData");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(userAppData, "userAppData");
         return this.apiHelper.getUserAppData(sessionKey, userAppData);
     }
 
     @Override
     public void setOrderTypeNcdexDefault(String orderTypeNCDEXDefaultSetting) {
-        qe0.h(orderTypeNCDEXDefaultSetting, "orderTypeNCDEXDefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeNCDEXDefaultSetting, "orderTypeNCDEXDefaultSetting");
         this.preferencesHelper.setOrderTypeNcdexDefault(orderTypeNCDEXDefaultSetting);
     }
 
     @Override
     public Observable validateMemberPassword(ValidateMemberPassword validateMemberPassword) {
-        qe0.h(validateMemberPassword, "validateMemberPassword");
+        Intrinsics.checkNotNullParameter(validateMemberPassword, "validateMemberPassword");
         return this.apiHelper.validateMemberPassword(validateMemberPassword);
     }
 
@@ -2160,14 +2162,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable gttOrderBook(String sessionKey, com.solnonex.xtscore.gttOrderBook.GetOrderBook orderLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderLogs, "orderLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderLogs, "orderLogs");
         return this.apiHelper.getGttOrderBook(sessionKey, orderLogs);
     }
 
     @Override
     public void setKraDetail(String KRADetail) {
-        qe0.h(KRADetail, "KRADetail");
+        Intrinsics.checkNotNullParameter(KRADetail, "KRADetail");
         this.preferencesHelper.setKraDetail(KRADetail);
     }
 
@@ -2178,21 +2180,21 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable notificationToken(String sessionKey, NotificationToken notificationToken) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(notificationToken, "notificationToken");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(notificationToken, "notificationToken");
         return this.apiHelper.registerNotificationToken(sessionKey, notificationToken);
     }
 
     @Override
     public Observable balance(String sessionKey, GetBalance getBalance) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(getBalance, "getBalance");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(getBalance, "getBalance");
         return this.apiHelper.getBalance(sessionKey, getBalance);
     }
 
     @Override
     public void setMemberId(String memberId) {
-        qe0.h(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
         this.preferencesHelper.setMemberId(memberId);
     }
 
@@ -2213,17 +2215,17 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable companyList(GetCompanyListNew companyList) {
-        qe0.h(companyList, "companyList");
+        Intrinsics.checkNotNullParameter(companyList, "companyList");
         return this.apiHelper.getCompanyList(companyList);
     }
 
     /**
      * The stream is always requested with the fixed tag "News"; the news argument is only passed
-     * to qe0.h and does not select the tag.
+     * to Intrinsics.checkNotNullParameter and does not select the tag.
      */
     @Override
     public Flowable getNewsFlowable(String news) {
-        qe0.h(news, "news");
+        Intrinsics.checkNotNullParameter(news, "news");
         return this.dbHelper.streamByTag("News");
     }
 
@@ -2232,8 +2234,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable holding(String sessionKey, Holding holding) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(holding, "holding");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(holding, "holding");
         return this.apiHelper.getHolding(sessionKey, holding);
     }
 
@@ -2247,8 +2249,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable profileUpdate(String sessionKey, ProfileData profileData) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(profileData, "profileData");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(profileData, "profileData");
         return this.apiHelper.getProfile(sessionKey, profileData);
     }
 
@@ -2259,8 +2261,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable instrumentById(String sessionKey, InstrumentById instrumentById) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(instrumentById, "instrumentById");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(instrumentById, "instrumentById");
         return this.apiHelper.getInstrumentById(sessionKey, instrumentById);
     }
 
@@ -2281,20 +2283,20 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getDbByUser(String userId, int num) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.queryPage(userId, num);
     }
 
     @Override
     public Observable saveAnswers(SaveAnswersMember saveAnswersMember) {
-        qe0.h(saveAnswersMember, "saveAnswersMember");
+        Intrinsics.checkNotNullParameter(saveAnswersMember, "saveAnswersMember");
         return this.apiHelper.saveAnswers(saveAnswersMember);
     }
 
     @Override
     public Observable exchangeStatus(String sessionKey, RequestStatusExchange requestStatusExchange) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestStatusExchange, "requestStatusExchange");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestStatusExchange, "requestStatusExchange");
         return this.apiHelper.getExchangeStatus(sessionKey, requestStatusExchange);
     }
 
@@ -2310,7 +2312,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setIsLinkTp(String isLinkTp) {
-        qe0.h(isLinkTp, "isLinkTp");
+        Intrinsics.checkNotNullParameter(isLinkTp, "isLinkTp");
         this.preferencesHelper.setIsLinkTp(isLinkTp);
     }
 
@@ -2344,27 +2346,27 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable peerComparison(PeerComparisonRequestNew peerComparisonRequest) {
-        qe0.h(peerComparisonRequest, "peerComparisonRequest");
+        Intrinsics.checkNotNullParameter(peerComparisonRequest, "peerComparisonRequest");
         return this.apiHelper.getPeerComparison(peerComparisonRequest);
     }
 
     @Override
     public Observable updateApp(String sessionKey, UpdateAppRequest updateAppRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(updateAppRequest, "updateAppRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(updateAppRequest, "updateAppRequest");
         return this.apiHelper.updateApp(sessionKey, updateAppRequest);
     }
 
     @Override
     public Observable dayAndNetPosition(String sessionKey, DayAndNetPosition dayAndNetPosition) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(dayAndNetPosition, "dayAndNetPosition");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(dayAndNetPosition, "dayAndNetPosition");
         return this.apiHelper.getDayAndNetPosition(sessionKey, dayAndNetPosition);
     }
 
     @Override
     public void setSortedNetPosition(String PREF_SORTEDBY_NET_POSITION) {
-        qe0.h(PREF_SORTEDBY_NET_POSITION, "PREF_SORTEDBY_NET_POSITION");
+        Intrinsics.checkNotNullParameter(PREF_SORTEDBY_NET_POSITION, "PREF_SORTEDBY_NET_POSITION");
         this.preferencesHelper.setSortedNetPosition(PREF_SORTEDBY_NET_POSITION);
     }
 
@@ -2380,7 +2382,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setAccountId(String accountId) {
-        qe0.h(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         this.preferencesHelper.setAccountId(accountId);
     }
 
@@ -2389,7 +2391,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Completable groupCompletable(GroupEntity group) {
-        qe0.h(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         return this.dbHelper.removeItem(group);
     }
 
@@ -2403,8 +2405,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable securityAlert(String sessionKey, SetSecurityAlert setSecurityAlert) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(setSecurityAlert, "setSecurityAlert");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(setSecurityAlert, "setSecurityAlert");
         return this.apiHelper.setSecurityAlert(sessionKey, setSecurityAlert);
     }
 
@@ -2413,7 +2415,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable sharePrice(FundamentalsInput sharePrice) {
-        qe0.h(sharePrice, "sharePrice");
+        Intrinsics.checkNotNullParameter(sharePrice, "sharePrice");
         return this.apiHelper.getFundamentalsCorporateActions(sharePrice);
     }
 
@@ -2428,8 +2430,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable mtfHoldings(String sessionKey, com.solnonex.xtscore.mtfholdingqty.GetHolddings holding) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(holding, "holding");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(holding, "holding");
         return this.apiHelper.getMtfHoldings(sessionKey, holding);
     }
 
@@ -2448,8 +2450,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable placeOrders(String sessionKey, Orders basketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(basketOrder, "basketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(basketOrder, "basketOrder");
         return this.apiHelper.updateOrders(sessionKey, basketOrder);
     }
 
@@ -2478,20 +2480,20 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable cashFlowRequest(FundamentalsInput cashFlowRequest) {
-        qe0.h(cashFlowRequest, "cashFlowRequest");
+        Intrinsics.checkNotNullParameter(cashFlowRequest, "cashFlowRequest");
         return this.apiHelper.getFundamentalsInsiders(cashFlowRequest);
     }
 
     @Override
     public void setOrderSeqNumber(String orderSeqNumber) {
-        qe0.h(orderSeqNumber, "orderSeqNumber");
+        Intrinsics.checkNotNullParameter(orderSeqNumber, "orderSeqNumber");
         this.preferencesHelper.setOrderSeqNumber(orderSeqNumber);
     }
 
     @Override
     public Observable userIdData(String sessionKey, UserID userId) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.apiHelper.getUserIdDetails(sessionKey, userId);
     }
 
@@ -2501,7 +2503,7 @@ public final class AppDataManager implements DataManager {
     }
 
     /**
-     * The token is stored without the qe0.h step used by the other string setters.
+     * The token is stored without the Intrinsics.checkNotNullParameter step used by the other string setters.
      */
     @Override
     public void setSessionToken(String sessionToken) {
@@ -2510,15 +2512,15 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable squareOffSelectiveTrans(String sessionKey, SquareOffSelectivePositionTrans squareOffPositionTrans) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(squareOffPositionTrans, "squareOffPositionTrans");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(squareOffPositionTrans, "squareOffPositionTrans");
         return this.apiHelper.squareOffSelectiveTrans(sessionKey, squareOffPositionTrans);
     }
 
     @Override
     public Observable exchangeMessage(String sessionKey, ExchangeMessage exchangeMessage) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(exchangeMessage, "exchangeMessage");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(exchangeMessage, "exchangeMessage");
         return this.apiHelper.postExchangeMessage(sessionKey, exchangeMessage);
     }
 
@@ -2537,33 +2539,33 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable updateSipOrder(String sessionKey, UpdateSIPOrderRequest deleteSIPOrderRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(deleteSIPOrderRequest, "deleteSIPOrderRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(deleteSIPOrderRequest, "deleteSIPOrderRequest");
         return this.apiHelper.updateSipOrder(sessionKey, deleteSIPOrderRequest);
     }
 
     @Override
     public Observable menus(RequestMenus requestMenus) {
-        qe0.h(requestMenus, "requestMenus");
+        Intrinsics.checkNotNullParameter(requestMenus, "requestMenus");
         return this.apiHelper.getMenus(requestMenus);
     }
 
     @Override
     public void setDisplayName(String displayName) {
-        qe0.h(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.preferencesHelper.setDisplayName(displayName);
     }
 
     @Override
     public void setSortedHolding(String PREF_SORTED_HOLDING) {
-        qe0.h(PREF_SORTED_HOLDING, "PREF_SORTED_HOLDING");
+        Intrinsics.checkNotNullParameter(PREF_SORTED_HOLDING, "PREF_SORTED_HOLDING");
         this.preferencesHelper.setSortedHolding(PREF_SORTED_HOLDING);
     }
 
     @Override
     public Observable deleteGroupRequest(String sessionKey, DeleteGroup deleteGroup) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(deleteGroup, "deleteGroup");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(deleteGroup, "deleteGroup");
         return this.apiHelper.deleteGroup(sessionKey, deleteGroup);
     }
 
@@ -2594,14 +2596,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable requestAllQuestions(RequestAllQuestionsMember requestAllQuestionsMember) {
-        qe0.h(requestAllQuestionsMember, "requestAllQuestionsMember");
+        Intrinsics.checkNotNullParameter(requestAllQuestionsMember, "requestAllQuestionsMember");
         return this.apiHelper.requestAllQuestions(requestAllQuestionsMember);
     }
 
     @Override
     public Observable referAndEarn(String sessionKey, ReferAndEarn referAndEarn) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(referAndEarn, "referAndEarn");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(referAndEarn, "referAndEarn");
         return this.apiHelper.submitReferAndEarn(sessionKey, referAndEarn);
     }
 
@@ -2610,15 +2612,15 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable tradeLogs(String sessionKey, OrderBook tradeLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(tradeLogs, "tradeLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(tradeLogs, "tradeLogs");
         return this.apiHelper.fetchOrderBookSnapshot(sessionKey, tradeLogs);
     }
 
     @Override
     public Observable deleteSession(String sessionKey, RequestDeleteSession requestDeleteSession) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestDeleteSession, "requestDeleteSession");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestDeleteSession, "requestDeleteSession");
         return this.apiHelper.deleteSession(sessionKey, requestDeleteSession);
     }
 
@@ -2634,7 +2636,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setValidateOtp(String validateOTP) {
-        qe0.h(validateOTP, "validateOTP");
+        Intrinsics.checkNotNullParameter(validateOTP, "validateOTP");
         this.preferencesHelper.setValidateOtp(validateOTP);
     }
 
@@ -2643,8 +2645,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable userAppDataAlt(String sessionKey, UserAppData userAppData) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(userAppData, "userAppData");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(userAppData, "userAppData");
         return this.apiHelper.deleteUserApp(sessionKey, userAppData);
     }
 
@@ -2664,10 +2666,10 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable scannerGroup(String sessionKey, String source, String userId, ScannerGroupRequest exchangeSegment) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(source, "source");
-        qe0.h(userId, "userId");
-        qe0.h(exchangeSegment, "exchangeSegment");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(exchangeSegment, "exchangeSegment");
         return this.apiHelper.getScannerGroup(sessionKey, source, userId, exchangeSegment);
     }
 
@@ -2676,8 +2678,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable multiLegOrderBook(String sessionKey, com.solnonex.xtscore.multilegOrderBook.GetOrderBook orderLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderLogs, "orderLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderLogs, "orderLogs");
         return this.apiHelper.getMultilegOrderBook(sessionKey, orderLogs);
     }
 
@@ -2693,7 +2695,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setWatchlistViewType(String watlistViewType) {
-        qe0.h(watlistViewType, "watlistViewType");
+        Intrinsics.checkNotNullParameter(watlistViewType, "watlistViewType");
         this.preferencesHelper.setWatchlistViewType(watlistViewType);
     }
 
@@ -2704,8 +2706,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable placeUnpledge(String sessionKey, placeUnpledge getPledge) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(getPledge, "getPledge");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(getPledge, "getPledge");
         return this.apiHelper.placeUnpledge(sessionKey, getPledge);
     }
 
@@ -2716,14 +2718,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable placeCoverOrderTrans(String sessionKey, PlaceCoverOrderTrans placeCoverOrderTrans) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(placeCoverOrderTrans, "placeCoverOrderTrans");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(placeCoverOrderTrans, "placeCoverOrderTrans");
         return this.apiHelper.placeCoverOrderTrans(sessionKey, placeCoverOrderTrans);
     }
 
     @Override
     public void setLadderProductType(String ladderProductType) {
-        qe0.h(ladderProductType, "ladderProductType");
+        Intrinsics.checkNotNullParameter(ladderProductType, "ladderProductType");
         this.preferencesHelper.setLadderProductType(ladderProductType);
     }
 
@@ -2732,7 +2734,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Single getGroupsFlag(boolean updated, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.checkAvailable(updated, userId);
     }
 
@@ -2742,14 +2744,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Single getGroupsFlags(boolean updated, boolean connected, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.checkOptions(updated, connected, userId);
     }
 
     @Override
     public Observable addGroup(String sessionKey, AddGroup addGroup) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(addGroup, "addGroup");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(addGroup, "addGroup");
         return this.apiHelper.addGroup(sessionKey, addGroup);
     }
 
@@ -2758,7 +2760,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public LiveQueryResult queryLiveMarket(QueryLiveData queryLiveData) {
-        qe0.h(queryLiveData, "queryLiveData");
+        Intrinsics.checkNotNullParameter(queryLiveData, "queryLiveData");
         return this.liveMarketDataHelper.queryLiveMarket(queryLiveData);
     }
 
@@ -2778,9 +2780,9 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getNewsByCategory(String dynamicPath, String sessionKey, RequestNewsByCategory requestNewsByCategory) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestNewsByCategory, "requestNewsByCategory");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestNewsByCategory, "requestNewsByCategory");
         return this.apiHelper.getNewsByCategory(dynamicPath, sessionKey, requestNewsByCategory);
     }
 
@@ -2795,7 +2797,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getIdsRequest(List ids) {
-        qe0.h(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         return this.dbHelper.deleteBatch(ids);
     }
 
@@ -2809,7 +2811,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable splitRequest(FundamentalsInput splitRequest) {
-        qe0.h(splitRequest, "splitRequest");
+        Intrinsics.checkNotNullParameter(splitRequest, "splitRequest");
         return this.apiHelper.getFundamentalsFinancials(splitRequest);
     }
 
@@ -2818,7 +2820,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable cashFlowAlt2(FundamentalsInput cashFlowRequest) {
-        qe0.h(cashFlowRequest, "cashFlowRequest");
+        Intrinsics.checkNotNullParameter(cashFlowRequest, "cashFlowRequest");
         return this.apiHelper.getFundamentalsNotes(cashFlowRequest);
     }
 
@@ -2849,7 +2851,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setMarketIndicesList(String marketIndicesList) {
-        qe0.h(marketIndicesList, "marketIndicesList");
+        Intrinsics.checkNotNullParameter(marketIndicesList, "marketIndicesList");
         this.preferencesHelper.setMarketIndicesList(marketIndicesList);
     }
 
@@ -2858,8 +2860,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable cancelSpreadOrder(String sessionKey, CancelOrderRequest spreadOrderRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(spreadOrderRequest, "spreadOrderRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(spreadOrderRequest, "spreadOrderRequest");
         return this.apiHelper.cancelOrderRequest(sessionKey, spreadOrderRequest);
     }
 
@@ -2870,8 +2872,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable paymentCancel(String sessionKey, PaymentCancelRequest paymentCancelRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(paymentCancelRequest, "paymentCancelRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(paymentCancelRequest, "paymentCancelRequest");
         return this.apiHelper.cancelPayment(sessionKey, paymentCancelRequest);
     }
 
@@ -2880,14 +2882,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getSessionPayments(String sessionKey) {
-        qe0.h(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
         return this.apiHelper.getUserInfo(sessionKey);
     }
 
     @Override
     public Observable modifyNormalOrder(String sessionKey, ModifyNormalOrder modifyNrmlMargin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(modifyNrmlMargin, "modifyNrmlMargin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(modifyNrmlMargin, "modifyNrmlMargin");
         return this.apiHelper.modifyNormalOrder(sessionKey, modifyNrmlMargin);
     }
 
@@ -2898,7 +2900,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setSortedOrderDayPosition(String PREF_SORTED_ORDERBY_DAY_POSITION) {
-        qe0.h(PREF_SORTED_ORDERBY_DAY_POSITION, "PREF_SORTED_ORDERBY_DAY_POSITION");
+        Intrinsics.checkNotNullParameter(PREF_SORTED_ORDERBY_DAY_POSITION, "PREF_SORTED_ORDERBY_DAY_POSITION");
         this.preferencesHelper.setSortedOrderDayPosition(PREF_SORTED_ORDERBY_DAY_POSITION);
     }
 
@@ -2909,8 +2911,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable squareOffPositionTrans(String sessionKey, SquareOffPositionTrans squareOffPositionTrans) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(squareOffPositionTrans, "squareOffPositionTrans");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(squareOffPositionTrans, "squareOffPositionTrans");
         return this.apiHelper.squareOffPositionTrans(sessionKey, squareOffPositionTrans);
     }
 
@@ -2921,7 +2923,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getPositionsFlag(boolean flag, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.observeFlag(flag, userId);
     }
 
@@ -2935,15 +2937,15 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable loginFingerPrint(String sessionKey, LoginWithFingerPrint loginWithFingerPrint) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(loginWithFingerPrint, "loginWithFingerPrint");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(loginWithFingerPrint, "loginWithFingerPrint");
         return this.apiHelper.verifyFingerprint(sessionKey, loginWithFingerPrint);
     }
 
     @Override
     public Observable paymentHistory(String sessionKey, PaymentHistoryRequest paymentHistoryRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(paymentHistoryRequest, "paymentHistoryRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(paymentHistoryRequest, "paymentHistoryRequest");
         return this.apiHelper.getPaymentHistory(sessionKey, paymentHistoryRequest);
     }
 
@@ -2959,27 +2961,27 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setTranPassword(String tranPassword) {
-        qe0.h(tranPassword, "tranPassword");
+        Intrinsics.checkNotNullParameter(tranPassword, "tranPassword");
         this.preferencesHelper.setTranPassword(tranPassword);
     }
 
     @Override
     public void setSortedOrderNetPosition(String PREF_SORTED_ORDERBY_NET_POSITION) {
-        qe0.h(PREF_SORTED_ORDERBY_NET_POSITION, "PREF_SORTED_ORDERBY_NET_POSITION");
+        Intrinsics.checkNotNullParameter(PREF_SORTED_ORDERBY_NET_POSITION, "PREF_SORTED_ORDERBY_NET_POSITION");
         this.preferencesHelper.setSortedOrderNetPosition(PREF_SORTED_ORDERBY_NET_POSITION);
     }
 
     @Override
     public Observable pledgeRequest(String sessionKey, PledgeRequest pledgeRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(pledgeRequest, "pledgeRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(pledgeRequest, "pledgeRequest");
         return this.apiHelper.requestPledge(sessionKey, pledgeRequest);
     }
 
     @Override
     public Observable squareOffSelective(String sessionKey, SquareOffSelectivePosition squareOffPosition) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(squareOffPosition, "squareOffPosition");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(squareOffPosition, "squareOffPosition");
         return this.apiHelper.squareOffSelective(sessionKey, squareOffPosition);
     }
 
@@ -2995,8 +2997,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable brokerSubscription(String sessionKey, BrokerSubscriptionRequest brokerSubscriptionRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(brokerSubscriptionRequest, "brokerSubscriptionRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(brokerSubscriptionRequest, "brokerSubscriptionRequest");
         return this.apiHelper.subscribeBroker(sessionKey, brokerSubscriptionRequest);
     }
 
@@ -3005,7 +3007,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable fundamentals(FundamentalsInput fundamentals) {
-        qe0.h(fundamentals, "fundamentals");
+        Intrinsics.checkNotNullParameter(fundamentals, "fundamentals");
         return this.apiHelper.getFundamentalsSegments(fundamentals);
     }
 
@@ -3016,8 +3018,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable userAppDataSecond(String sessionKey, UserAppData userAppData) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(userAppData, "userAppData");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(userAppData, "userAppData");
         return this.apiHelper.getUserAppStatus(sessionKey, userAppData);
     }
 
@@ -3026,7 +3028,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public LiveQueryResult queryLiveOrders(QueryLiveData queryLiveData) {
-        qe0.h(queryLiveData, "queryLiveData");
+        Intrinsics.checkNotNullParameter(queryLiveData, "queryLiveData");
         return this.liveOrderHelper.queryLiveOrders(queryLiveData);
     }
 
@@ -3047,8 +3049,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getAlert(String sessionKey, GetAlert getAlert) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(getAlert, "getAlert");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(getAlert, "getAlert");
         return this.apiHelper.getAlert(sessionKey, getAlert);
     }
 
@@ -3057,13 +3059,13 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public void setUserId(String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.preferencesHelper.setUserId(userId);
     }
 
     @Override
     public Observable getIdsList(List ids) {
-        qe0.h(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         return this.dbHelper.queryBatch(ids);
     }
 
@@ -3072,7 +3074,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable historicalVolume(FundamentalsInput historicalVolume) {
-        qe0.h(historicalVolume, "historicalVolume");
+        Intrinsics.checkNotNullParameter(historicalVolume, "historicalVolume");
         return this.apiHelper.getFundamentalsEstimates(historicalVolume);
     }
 
@@ -3088,14 +3090,14 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable cancelBracketOrder(String sessionKey, CancelBracketOrder cancelBracketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(cancelBracketOrder, "cancelBracketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(cancelBracketOrder, "cancelBracketOrder");
         return this.apiHelper.cancelBracketOrder(sessionKey, cancelBracketOrder);
     }
 
     @Override
     public void setProductTypeNseCoDefault(String productTypeNSECODefaultSetting) {
-        qe0.h(productTypeNSECODefaultSetting, "productTypeNSECODefaultSetting");
+        Intrinsics.checkNotNullParameter(productTypeNSECODefaultSetting, "productTypeNSECODefaultSetting");
         this.preferencesHelper.setProductTypeNseCoDefault(productTypeNSECODefaultSetting);
     }
 
@@ -3104,8 +3106,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable holdingsRequest(String sessionKey, GetHolddings holding) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(holding, "holding");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(holding, "holding");
         return this.apiHelper.getHoldingsDetail(sessionKey, holding);
     }
 
@@ -3120,7 +3122,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public void setUserType(UserType mode) {
-        qe0.h(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.preferencesHelper.setUserType(mode);
     }
 
@@ -3134,8 +3136,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable spreadOrderBook(String sessionKey, com.solnonex.xtscore.spreadOrderBook.GetOrderBook orderLogs) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderLogs, "orderLogs");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderLogs, "orderLogs");
         return this.apiHelper.getSpreadOrderBook(sessionKey, orderLogs);
     }
 
@@ -3144,28 +3146,28 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable aboutRequest(FundamentalsInput aboutRequest) {
-        qe0.h(aboutRequest, "aboutRequest");
+        Intrinsics.checkNotNullParameter(aboutRequest, "aboutRequest");
         return this.apiHelper.getFundamentalsFilings(aboutRequest);
     }
 
     @Override
     public Observable brokerageCharges(String sessionKey, BrokerageCharges brokerageCharges) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(brokerageCharges, "brokerageCharges");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(brokerageCharges, "brokerageCharges");
         return this.apiHelper.getBrokerageCharges(sessionKey, brokerageCharges);
     }
 
     @Override
     public Observable modifyBracketOrder(String sessionKey, ModifyBracketOrder modifyBracketOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(modifyBracketOrder, "modifyBracketOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(modifyBracketOrder, "modifyBracketOrder");
         return this.apiHelper.modifyBracketOrder(sessionKey, modifyBracketOrder);
     }
 
     @Override
     public Observable user2FaQuestions(String sessionKey, RequestUser2FAQuestions requestUser2FAQuestion) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestUser2FAQuestion, "requestUser2FAQuestion");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestUser2FAQuestion, "requestUser2FAQuestion");
         return this.apiHelper.getUser2faQuestions(sessionKey, requestUser2FAQuestion);
     }
 
@@ -3176,7 +3178,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setOrientationChart(String isOrientationChart) {
-        qe0.h(isOrientationChart, "isOrientationChart");
+        Intrinsics.checkNotNullParameter(isOrientationChart, "isOrientationChart");
         this.preferencesHelper.setOrientationChart(isOrientationChart);
     }
 
@@ -3195,28 +3197,28 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable orderBookAlt(String sessionKey, OrderBook orderBook) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderBook, "orderBook");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderBook, "orderBook");
         return this.apiHelper.fetchOrderBookDetail(sessionKey, orderBook);
     }
 
     @Override
     public Observable clientDetail(String sessionKey, ClientDetailRequest clientDetailRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(clientDetailRequest, "clientDetailRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(clientDetailRequest, "clientDetailRequest");
         return this.apiHelper.getClientDetails(sessionKey, clientDetailRequest);
     }
 
     @Override
     public Observable getUserGroupsAlt(String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.queryByKey(userId);
     }
 
     @Override
     public Observable modifyGttOrder(String sessionKey, ModifyGTTOrder modifyGTTOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(modifyGTTOrder, "modifyGTTOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(modifyGTTOrder, "modifyGTTOrder");
         return this.apiHelper.modifyGttOrder(sessionKey, modifyGTTOrder);
     }
 
@@ -3227,8 +3229,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable squareOffAllTrans(String sessionKey, SquareOffAllPositionTrans squareOffAllPositionTrans) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(squareOffAllPositionTrans, "squareOffAllPositionTrans");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(squareOffAllPositionTrans, "squareOffAllPositionTrans");
         return this.apiHelper.squareOffAllTrans(sessionKey, squareOffAllPositionTrans);
     }
 
@@ -3244,8 +3246,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable convertPosition(String sessionKey, ConvertPositionRequest convertPositionRequest) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(convertPositionRequest, "convertPositionRequest");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(convertPositionRequest, "convertPositionRequest");
         return this.apiHelper.convertPosition(sessionKey, convertPositionRequest);
     }
 
@@ -3256,8 +3258,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable placeGttOrder(String sessionKey, PlaceGTTOrder placeGTTOrder) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(placeGTTOrder, "placeGTTOrder");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(placeGTTOrder, "placeGTTOrder");
         return this.apiHelper.placeGttOrder(sessionKey, placeGTTOrder);
     }
 
@@ -3266,13 +3268,13 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getSessionInfo(String sessionKey) {
-        qe0.h(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
         return this.apiHelper.getUserSession(sessionKey);
     }
 
     @Override
     public Observable scripListAlt(List scripList) {
-        qe0.h(scripList, "scripList");
+        Intrinsics.checkNotNullParameter(scripList, "scripList");
         return this.dbHelper.upsertAll(scripList);
     }
 
@@ -3283,7 +3285,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Flowable getFlowableFlag(boolean flag, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.streamFlag(flag, userId);
     }
 
@@ -3302,8 +3304,8 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable orderBookSecond(String sessionKey, OrderBook orderBook) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(orderBook, "orderBook");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(orderBook, "orderBook");
         return this.apiHelper.getOrderBookFilter(sessionKey, orderBook);
     }
 
@@ -3314,8 +3316,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable acknowledgement(String sessionKey, Acknowledgement acknowledgement) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(acknowledgement, "acknowledgement");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(acknowledgement, "acknowledgement");
         return this.apiHelper.acknowledgeHolding(sessionKey, acknowledgement);
     }
 
@@ -3326,41 +3328,41 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable forgotPasswordAlt(ForgotPasswordMember forgotPasswordMember) {
-        qe0.h(forgotPasswordMember, "forgotPasswordMember");
+        Intrinsics.checkNotNullParameter(forgotPasswordMember, "forgotPasswordMember");
         return this.apiHelper.forgotPassword(forgotPasswordMember);
     }
 
     @Override
     public Observable scripsList(List scrips) {
-        qe0.h(scrips, "scrips");
+        Intrinsics.checkNotNullParameter(scrips, "scrips");
         return this.dbHelper.syncAll(scrips);
     }
 
     @Override
     public Observable modifyOrderTrans(String sessionKey, ModifyOrderTrans modifyOrderTrans) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(modifyOrderTrans, "modifyOrderTrans");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(modifyOrderTrans, "modifyOrderTrans");
         return this.apiHelper.modifyOrderTrans(sessionKey, modifyOrderTrans);
     }
 
     @Override
     public Observable holdingAlt(String sessionKey, Holding holding) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(holding, "holding");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(holding, "holding");
         return this.apiHelper.updateHolding(sessionKey, holding);
     }
 
     @Override
     public Observable nsdlAcknowledgement(String sessionKey, NsdlAcknowledgement nsdlAcknowledgement) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(nsdlAcknowledgement, "nsdlAcknowledgement");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(nsdlAcknowledgement, "nsdlAcknowledgement");
         return this.apiHelper.acknowledgeNsdl(sessionKey, nsdlAcknowledgement);
     }
 
     @Override
     public Observable guestGroup(String sessionKey, RequestGetGuestGroup requestGetGuestGroup) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestGetGuestGroup, "requestGetGuestGroup");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestGetGuestGroup, "requestGetGuestGroup");
         return this.apiHelper.getGuestGroup(sessionKey, requestGetGuestGroup);
     }
 
@@ -3386,7 +3388,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable stockwits(StockwitsInput stockwitsInput) {
-        qe0.h(stockwitsInput, "stockwitsInput");
+        Intrinsics.checkNotNullParameter(stockwitsInput, "stockwitsInput");
         return this.apiHelper.getStockwitsFeed(stockwitsInput);
     }
 
@@ -3395,20 +3397,20 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable onePerRequestAlt(FundamentalsInput onePerRequest) {
-        qe0.h(onePerRequest, "onePerRequest");
+        Intrinsics.checkNotNullParameter(onePerRequest, "onePerRequest");
         return this.apiHelper.getFundamentalsHighlights(onePerRequest);
     }
 
     @Override
     public void setNotificationDate(String notificationClearanceDate) {
-        qe0.h(notificationClearanceDate, "notificationClearanceDate");
+        Intrinsics.checkNotNullParameter(notificationClearanceDate, "notificationClearanceDate");
         this.preferencesHelper.setNotificationDate(notificationClearanceDate);
     }
 
     @Override
     public Observable setDefaultGroup(String sessionKey, DefaultGroup setDefaultGroup) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(setDefaultGroup, "setDefaultGroup");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(setDefaultGroup, "setDefaultGroup");
         return this.apiHelper.setDefaultGroup(sessionKey, setDefaultGroup);
     }
 
@@ -3449,21 +3451,21 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable getUserIdRequest(String userID) {
-        qe0.h(userID, "userID");
+        Intrinsics.checkNotNullParameter(userID, "userID");
         return this.dbHelper.queryByCode(userID);
     }
 
     @Override
     public Observable marketInstrumentByIdDynamic(String dynamicPath, String sessionKey, MarketInstrumentById instrumentById) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(instrumentById, "instrumentById");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(instrumentById, "instrumentById");
         return this.apiHelper.getInstrumentDetails(dynamicPath, sessionKey, instrumentById);
     }
 
     @Override
     public void setLastUserId(String lastUserId) {
-        qe0.h(lastUserId, "lastUserId");
+        Intrinsics.checkNotNullParameter(lastUserId, "lastUserId");
         this.preferencesHelper.setLastUserId(lastUserId);
     }
 
@@ -3492,7 +3494,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public void setBseCmDefault(String orderTypeBSECMDefaultSetting) {
-        qe0.h(orderTypeBSECMDefaultSetting, "orderTypeBSECMDefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeBSECMDefaultSetting, "orderTypeBSECMDefaultSetting");
         this.preferencesHelper.setBseCmDefault(orderTypeBSECMDefaultSetting);
     }
 
@@ -3513,33 +3515,33 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setLoginPassword(String loginPassword) {
-        qe0.h(loginPassword, "loginPassword");
+        Intrinsics.checkNotNullParameter(loginPassword, "loginPassword");
         this.preferencesHelper.setLoginPassword(loginPassword);
     }
 
     @Override
     public Observable requestEnums(String sessionKey, RequestEnums requestEnums) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestEnums, "requestEnums");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestEnums, "requestEnums");
         return this.apiHelper.getEnums(sessionKey, requestEnums);
     }
 
     @Override
     public Flowable getFlowableByFlag(boolean flag, String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         return this.dbHelper.streamStatus(flag, userId);
     }
 
     @Override
     public Observable forgotPasswordThird(ForgotPasswordMember forgotPasswordMember) {
-        qe0.h(forgotPasswordMember, "forgotPasswordMember");
+        Intrinsics.checkNotNullParameter(forgotPasswordMember, "forgotPasswordMember");
         return this.apiHelper.resetPassword(forgotPasswordMember);
     }
 
     @Override
     public Observable cancelRequest(String sessionKey, CancelRequest requestBody) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestBody, "requestBody");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestBody, "requestBody");
         return this.apiHelper.cancelRequest(sessionKey, requestBody);
     }
 
@@ -3555,8 +3557,8 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable coModifyMargin(String sessionKey, RequestCoModifyMargin requestCoModifyMargin) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(requestCoModifyMargin, "requestCoModifyMargin");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(requestCoModifyMargin, "requestCoModifyMargin");
         return this.apiHelper.modifyCoMargin(sessionKey, requestCoModifyMargin);
     }
 
@@ -3567,9 +3569,9 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public Observable subscribeMarketData(String dynamicPath, String sessionKey, SubscribeMarketData subscribe) {
-        qe0.h(dynamicPath, "dynamicPath");
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(subscribe, "subscribe");
+        Intrinsics.checkNotNullParameter(dynamicPath, "dynamicPath");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(subscribe, "subscribe");
         return this.apiHelper.subscribeMarketData(dynamicPath, sessionKey, subscribe);
     }
 
@@ -3588,14 +3590,14 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public Observable getDividendAlt(FundamentalsInput getDividend) {
-        qe0.h(getDividend, "getDividend");
+        Intrinsics.checkNotNullParameter(getDividend, "getDividend");
         return this.apiHelper.getFundamentalsSnapshot(getDividend);
     }
 
     @Override
     public Observable setSecurityAlertAlt(String sessionKey, SetSecurityAlert setSecurityAlert) {
-        qe0.h(sessionKey, "sessionKey");
-        qe0.h(setSecurityAlert, "setSecurityAlert");
+        Intrinsics.checkNotNullParameter(sessionKey, "sessionKey");
+        Intrinsics.checkNotNullParameter(setSecurityAlert, "setSecurityAlert");
         return this.apiHelper.updateSecurityAlert(sessionKey, setSecurityAlert);
     }
 
@@ -3610,7 +3612,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public void setUserIdValue(String userId) {
-        qe0.h(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.preferencesHelper.setUserIdValue(userId);
     }
 
@@ -3621,7 +3623,7 @@ public final class AppDataManager implements DataManager {
 
     @Override
     public void setSortedWatchlist(String PREF_SORTED_WATCHLIST) {
-        qe0.h(PREF_SORTED_WATCHLIST, "PREF_SORTED_WATCHLIST");
+        Intrinsics.checkNotNullParameter(PREF_SORTED_WATCHLIST, "PREF_SORTED_WATCHLIST");
         this.preferencesHelper.setSortedWatchlist(PREF_SORTED_WATCHLIST);
     }
 
@@ -3646,7 +3648,7 @@ public final class AppDataManager implements DataManager {
      */
     @Override
     public void setBseCdDefault(String orderTypeBSECDDefaultSetting) {
-        qe0.h(orderTypeBSECDDefaultSetting, "orderTypeBSECDDefaultSetting");
+        Intrinsics.checkNotNullParameter(orderTypeBSECDDefaultSetting, "orderTypeBSECDDefaultSetting");
         this.preferencesHelper.setBseCdDefault(orderTypeBSECDDefaultSetting);
     }
 

@@ -3,14 +3,15 @@ package unnamed;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solnonex.xtscore.view.dashboard.DashBoardViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashBoardModule {
 	/**
 	 * Builds a new view model on every call.
 	 */
 	public final DashBoardViewModel provideDashBoardViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
-		qe0.h(dataManager, "dataManager");
-		qe0.h(schedulerProvider, "schedulerProvider");
+		Intrinsics.checkNotNullParameter(dataManager, "dataManager");
+		Intrinsics.checkNotNullParameter(schedulerProvider, "schedulerProvider");
 		return new DashBoardViewModel(dataManager, schedulerProvider);
 	}
 
@@ -18,7 +19,7 @@ public final class DashBoardModule {
 	 * The factory wraps the given view model instance rather than creating one.
 	 */
 	public final ViewModelProvider.Factory provideViewModelFactory(DashBoardViewModel dashBoardViewModel) {
-		qe0.h(dashBoardViewModel, "dashBoardViewModel");
+		Intrinsics.checkNotNullParameter(dashBoardViewModel, "dashBoardViewModel");
 		return new DashBoardViewModelFactory(dashBoardViewModel);
 	}
 }
