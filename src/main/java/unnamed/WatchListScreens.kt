@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 
 /**
  * The screens the watch list opens, in their shortest form: each shows the screen's name and what
- * it was given (its arguments, or its intent's extras), until an issue gives it its job.
+ * it was given (its arguments, or its intent's extras).
  */
 open class ArgumentsActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {

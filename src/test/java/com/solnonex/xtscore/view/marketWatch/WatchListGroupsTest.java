@@ -116,7 +116,7 @@ public class WatchListGroupsTest extends WatchListServerTest {
         return null;
     }
 
-    /** Job 7: add symbol opens the group's details (name, id, least expiry); its search is ordered and adds to the group. */
+    /** Add symbol opens the group's details (name, id, least expiry); its search is ordered and adds to the group. */
     @Test
     public void addSymbolSearchesInOrderAndAddsToTheGroup() throws Exception {
         MainActivity main = watchList();
@@ -147,7 +147,7 @@ public class WatchListGroupsTest extends WatchListServerTest {
         assertTrue(await(() -> symbolsOnServer("MW1").contains(new Instrument(1, "2885"))));
     }
 
-    /** Job 8: a row swiped left is deleted on the server, goes from the list with the snackbar; the tabs show again. */
+    /** A row swiped left is deleted on the server, goes from the list with the snackbar; the tabs show again. */
     @Test
     public void swipedRowIsRemovedFromTheGroup() throws Exception {
         MainActivity main = watchList();
@@ -163,7 +163,7 @@ public class WatchListGroupsTest extends WatchListServerTest {
         assertTrue(main.findViewById(R.id.tab_layout_watchlist).isShown());
     }
 
-    /** Job 9: the selected editable group is made the default, then deleted; the tabs follow the server. */
+    /** The selected editable group is made the default, then deleted; the tabs follow the server. */
     @Test
     public void editScreenMakesDefaultAndDeletesTheGroup() throws Exception {
         MainActivity main = watchList();
@@ -184,7 +184,7 @@ public class WatchListGroupsTest extends WatchListServerTest {
         assertTrue(groupsOnServer().stream().noneMatch(group -> group.getGroupName().equals("MW1")));
     }
 
-    /** Job 9: with a group that can't be edited selected, the edit screen doesn't open: "select group first". */
+    /** With a group that can't be edited selected, the edit screen doesn't open: "select group first". */
     @Test
     public void editNeedsAnEditableSelectedGroup() throws Exception {
         MainActivity main = watchList();

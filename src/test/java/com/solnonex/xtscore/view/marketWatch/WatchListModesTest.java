@@ -108,7 +108,7 @@ public class WatchListModesTest extends WatchListServerTest {
         return page != null && page.getView().findViewById(id).isShown();
     }
 
-    /** Job 10: Grid and HeatMap from the menu show the group that way; the watch list opened again keeps the mode. */
+    /** Grid and HeatMap from the menu show the group that way; the watch list opened again keeps the mode. */
     @Test
     public void viewModeFromTheMenuIsShownAndRemembered() throws Exception {
         MainActivity main = WatchListTest.niftyShown(signedInMain());
@@ -126,7 +126,7 @@ public class WatchListModesTest extends WatchListServerTest {
         assertTrue(describe(main), kept);
     }
 
-    /** Job 11: with no group loaded, "no group selected"; a group sorted from the menu keeps its order when opened again. */
+    /** With no group loaded, "no group selected"; a group sorted from the menu keeps its order when opened again. */
     @Test
     public void sortingNeedsAGroupAndIsRememberedPerGroup() throws Exception {
         MainActivity main = WatchListTest.niftyShown(signedInMain());
@@ -166,7 +166,7 @@ public class WatchListModesTest extends WatchListServerTest {
         return !ticks.contains(silent);
     }
 
-    /** Job 5: rows scrolled out of view stop ticking (unsubscribed), rows scrolled back in tick again. */
+    /** Rows scrolled out of view stop ticking (unsubscribed), rows scrolled back in tick again. */
     @Test
     public void rowsScrolledIntoViewAreSubscribedAndOutOfViewUnsubscribed() throws Exception {
         MainActivity main = signedInMain();
@@ -211,7 +211,7 @@ public class WatchListModesTest extends WatchListServerTest {
     }
 
     /**
-     * Job 13: a group holding an instrument the server doesn't know shows "instrument not found"; once the
+     * A group holding an instrument the server doesn't know shows "instrument not found"; once the
      * session is ended (the user signed it out from the session list), the next load clears the user data
      * and shows the session dialog.
      */
@@ -239,7 +239,7 @@ public class WatchListModesTest extends WatchListServerTest {
         assertTrue(dataManager.getAccessKey() == null || dataManager.getAccessKey().isEmpty());
     }
 
-    /** Job 2: a guest's watch list: the server's guest groups, kept on the device, and the selected group's rows. */
+    /** A guest's watch list: the server's guest groups, kept on the device, and the selected group's rows. */
     @Test
     @SuppressWarnings("unchecked")
     public void aGuestSeesTheGuestGroupsKeptOnTheDeviceWithTheirRows() throws Exception {

@@ -86,7 +86,7 @@ public class WatchListTest extends WatchListServerTest {
         return main.findViewById(R.id.empty_state_action_button).isShown();
     }
 
-    /** Job 1: one tab per server group, "MW1" made for a user with none of their own; the selected group shows. */
+    /** One tab per server group, "MW1" made for a user with none of their own; the selected group shows. */
     @Test
     public void loginOpensOneTabPerGroupAndMakesMw1() throws Exception {
         MainActivity main = signedInMain();
@@ -100,7 +100,7 @@ public class WatchListTest extends WatchListServerTest {
         }
     }
 
-    /** Job 3: switching tabs shows the group's rows with quotes; the empty editable group its empty state. */
+    /** Switching tabs shows the group's rows with quotes; the empty editable group its empty state. */
     @Test
     public void switchingTabsShowsTheGroupsRowsWithQuotes() throws Exception {
         MainActivity main = signedInMain();
@@ -137,7 +137,7 @@ public class WatchListTest extends WatchListServerTest {
         return main;
     }
 
-    /** Job 4: the feed's ticks update the row's last price and change. */
+    /** The feed's ticks update the row's last price and change. */
     @Test
     public void liveTicksUpdateTheRow() throws Exception {
         MainActivity main = niftyShown(signedInMain());
@@ -145,7 +145,7 @@ public class WatchListTest extends WatchListServerTest {
         assertTrue(await(() -> !texts(main.getWindow().getDecorView(), R.id.watch_row_ltp).equals(before)));
     }
 
-    /** Job 12: Buy on a row opens the order screen with the instrument, side, segment and ask price. */
+    /** Buy on a row opens the order screen with the instrument, side, segment and ask price. */
     @Test
     public void buyOpensTheOrderScreenPrefilled() throws Exception {
         MainActivity main = niftyShown(signedInMain());
@@ -207,7 +207,7 @@ public class WatchListTest extends WatchListServerTest {
         return hdfc;
     }
 
-    /** Job 6: the menu's new group: bad characters and a blank name are refused, a good name becomes a tab. */
+    /** The menu's new group: bad characters and a blank name are refused, a good name becomes a tab. */
     @Test
     public void createGroupFromTheMenu() throws Exception {
         MainActivity main = signedInMain();
