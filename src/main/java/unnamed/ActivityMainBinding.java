@@ -27,7 +27,7 @@ public class ActivityMainBinding extends BaseBinding {
 
     public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        appBarMain = new AppBarMainBinding2(bindingComponent, root.findViewById(R.id.app_bar_main));
+        appBarMain = new AppBarMainBindingImpl(bindingComponent, root.findViewById(R.id.app_bar_main));
         includeAppBar = appBarMain;
         amAppBarMain = appBarMain;
         mainContainer = root.findViewById(R.id.main_container);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 
-/** The binding of fragment_order_history (FragmentOrderHistoryBinding2 fills it): the root, the rows' list, the view model. */
+/** The binding of fragment_order_history (FragmentOrderHistoryBindingImpl fills it): the root, the rows' list, the view model. */
 public abstract class FragmentOrderHistoryBinding extends BaseBinding {
     public final CoordinatorLayout coordinatorLayoutOrderHistory;
     public final RecyclerView recyclerView;

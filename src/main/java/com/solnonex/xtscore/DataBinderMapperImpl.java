@@ -54,7 +54,7 @@ import unnamed.ItemNotificationTipBinding;
 import unnamed.RowChildOrderBookBinding;
 import unnamed.ActivityFullChartIqBinding;
 import unnamed.FragmentLoginHelpBinding;
-import unnamed.AppBarMainBinding2;
+import unnamed.AppBarMainBindingImpl;
 import unnamed.FragmentApiKeysTabBinding;
 import unnamed.FragmentEventsBinding;
 import unnamed.FragmentOptionChainBinding;
@@ -80,7 +80,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.FragmentLoginScreenBinding;
 import unnamed.FragmentAuthorizedDataBinding;
 import unnamed.FragmentFeedbackBinding;
-import unnamed.FragmentOrderHistoryBinding2;
+import unnamed.FragmentOrderHistoryBindingImpl;
 import unnamed.FragmentScannerDetailBinding;
 import unnamed.FragmentWatchlistBinding;
 import unnamed.LayoutIds2;
@@ -176,7 +176,7 @@ import unnamed.ItemIndicesGridBinding;
 import unnamed.FragmentChildPositionBinding;
 import unnamed.FragmentGuestUserEmailLoginBinding;
 import unnamed.FragmentSipOrderBookBinding;
-import unnamed.PlaceOrderBinding2;
+import unnamed.PlaceOrderBindingImpl;
 import unnamed.RowParentOrderHistoryBookBinding;
 import unnamed.ItemBonusIssuesBinding;
 import unnamed.ItemIndicesManageBinding;
@@ -1213,7 +1213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case LAYOUT_APPBARMAIN: {
         if ("layout/app_bar_main_0".equals(tag)) {
-          return new AppBarMainBinding2(component, view);
+          return new AppBarMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for app_bar_main is invalid. Received: " + tag);
       }
@@ -1817,11 +1817,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_order_book is invalid. Received: " + tag);
       }
-      // The binding class carries a 2 suffix (FragmentOrderHistoryBinding2) and differs from
-      // ItemOrderHistoryBinding, which handles item_order_history.
+      // The binding class (FragmentOrderHistoryBindingImpl) differs from ItemOrderHistoryBinding,
+      // which handles item_order_history.
       case LAYOUT_FRAGMENTORDERHISTORY: {
         if ("layout/fragment_order_history_0".equals(tag)) {
-          return new FragmentOrderHistoryBinding2(component, view);
+          return new FragmentOrderHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_history is invalid. Received: " + tag);
       }
@@ -1873,11 +1873,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_place_basket_order is invalid. Received: " + tag);
       }
-      // fragment_place_order is bound with PlaceOrderBinding2. The class name does not follow the
+      // fragment_place_order is bound with PlaceOrderBindingImpl. The class name does not follow the
       // layout name.
       case LAYOUT_FRAGMENTPLACEORDER: {
         if ("layout/fragment_place_order_0".equals(tag)) {
-          return new PlaceOrderBinding2(component, view);
+          return new PlaceOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_place_order is invalid. Received: " + tag);
       }

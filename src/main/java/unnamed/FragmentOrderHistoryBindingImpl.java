@@ -6,8 +6,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.solnonex.xtscore.view.order.history.OrderHistoryViewModel;
 
-public class FragmentOrderHistoryBinding2 extends FragmentOrderHistoryBinding {
-    public FragmentOrderHistoryBinding2(DataBindingComponent bindingComponent, View root) {
+public class FragmentOrderHistoryBindingImpl extends FragmentOrderHistoryBinding {
+    public FragmentOrderHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }
 

@@ -16,7 +16,7 @@ import com.solnonex.xtscore.view.order.PlaceOrderViewModel;
  * superclass. The only expression it keeps updated is the progress bar's visibility, driven by the
  * view model's visible flag.
  */
-public class PlaceOrderBinding2 extends PlaceOrderBinding  {
+public class PlaceOrderBindingImpl extends PlaceOrderBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -157,12 +157,12 @@ public class PlaceOrderBinding2 extends PlaceOrderBinding  {
         sViewsWithIds.put(ResourceIds.placeOrderSwipeButton128, 128);
     }
 
-    public PlaceOrderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public PlaceOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 129 is the array size and must be at least the highest slot (128) plus one. Adding a
         // view with a new slot means raising this count and extending the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 129, sIncludes, sViewsWithIds));
     }
-    private PlaceOrderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlaceOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order exactly. A view in
         // the wrong position fails with ClassCastException when the binding is constructed. The 1
         // is the number of observable fields watched; only local field id 0 (visible) is used.
