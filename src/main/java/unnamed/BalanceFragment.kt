@@ -365,7 +365,7 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
 
     fun setupSpinner() {
         val limitHeaderAdapter = ArrayAdapter(
-            requireContext(), LayoutIds2.spinnerItem,
+            requireContext(), LayoutIds.spinnerItem,
             limitHeaders
         )
         binding.spinnerLimitHeader.adapter = limitHeaderAdapter
@@ -376,14 +376,14 @@ class BalanceFragment : BaseFragment<FragmentBalanceBinding, BalanceViewModel>()
                 PorterDuff.Mode.SRC_ATOP
             )
 
-        limitHeaderAdapter.setDropDownViewResource(LayoutIds2.spinnerDropdownItem)
+        limitHeaderAdapter.setDropDownViewResource(LayoutIds.spinnerDropdownItem)
         binding.spinnerLimitHeader.onItemSelectedListener = itemSelectedListener
     }
 
     override val layoutId: Int
         get() = BindingIds.viewModel
     override val toolbarTitleId: Int
-        get() = LayoutIds2.fragmentBalance
+        get() = LayoutIds.fragmentBalance
 
     companion object {
     }

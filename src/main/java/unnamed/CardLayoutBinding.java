@@ -143,7 +143,7 @@ public final class CardLayoutBinding implements ViewBinding {
         // Inflates with attachToParent false and adds the view afterwards, so bind() always
         // receives the inflated root and not the parent; attachToParent true with a null parent
         // throws NullPointerException.
-        View root = inflater.inflate(LayoutIds2.card_layout, parent, false);
+        View root = inflater.inflate(LayoutIds.card_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -19,7 +19,7 @@ public class ChainLegBinding extends BaseBinding {
     }
 
     public static ChainLegBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.empty_view, parent, false);
+        View root = inflater.inflate(LayoutIds.empty_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -39,7 +39,7 @@ public class ChainRowBinding extends BaseBinding {
     }
 
     public static ChainRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.item_options_chain, parent, false);
+        View root = inflater.inflate(LayoutIds.item_options_chain, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

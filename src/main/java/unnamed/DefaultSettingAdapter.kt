@@ -18,7 +18,7 @@ class DefaultSettingAdapter(
     class Row(val binding: ItemDefaultSettingBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
-            Row(DataBindingUtil.inflate(LayoutInflater.from(parent.context), LayoutIds2.item_default_setting, parent, false))
+            Row(DataBindingUtil.inflate(LayoutInflater.from(parent.context), LayoutIds.item_default_setting, parent, false))
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         val segment = segments[position].toString()

@@ -14,7 +14,7 @@ class DialogFactory private constructor() {
     fun createCardBinding(context: Context, message: String, positiveText: String, negativeText: String,
                           positiveVisibility: Int, negativeVisibility: Int): CustomXtsDailogBiBinding {
         val binding = DataBindingUtil.inflate<CustomXtsDailogBiBinding>(LayoutInflater.from(context),
-                LayoutIds2.custom_xts_dailog_bi, null, false)
+                LayoutIds.custom_xts_dailog_bi, null, false)
         binding.messageText.text = message
         binding.positiveButton.text = positiveText
         binding.positiveButton.visibility = positiveVisibility

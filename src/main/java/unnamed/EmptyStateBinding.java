@@ -28,7 +28,7 @@ public class EmptyStateBinding extends BaseBinding {
     }
 
     public static EmptyStateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.session_item_user, parent, false);
+        View root = inflater.inflate(LayoutIds.session_item_user, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -16,7 +16,7 @@ public class MarketOverviewContentBinding extends BaseBinding {
     }
 
     public static MarketOverviewContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.market_overview_content, parent, false);
+        View root = inflater.inflate(LayoutIds.market_overview_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -197,7 +197,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
 
     private fun showEmptyView() {
         layoutMarketOverviewContentBinding.layoutExchangeStatus?.removeAllViews()
-        val view: View = layoutInflater.inflate(LayoutIds2.emptyView, null)
+        val view: View = layoutInflater.inflate(LayoutIds.emptyView, null)
         val homeData = ConstraintLayout.LayoutParams(
             ConstraintLayout.LayoutParams.MATCH_PARENT,
             600
@@ -341,7 +341,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
     }
 
     override fun getLayoutResId(): Int {
-        return LayoutIds2.fragmentMarketOverview
+        return LayoutIds.fragmentMarketOverview
     }
 
     override fun createViewModel(): MarketWatchPresenter {
@@ -1110,7 +1110,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
 
         exchangeAdapter = ArrayAdapter<String>(
             requireContext(),
-            LayoutIds2.spinnerItem,
+            LayoutIds.spinnerItem,
             items
         )
         binding.spinnerExchange.adapter = exchangeAdapter
@@ -1122,7 +1122,7 @@ class MarketOverviewFragment : BaseFragment<BaseHomeScreenBinding, MarketWatchPr
             ),
             PorterDuff.Mode.SRC_ATOP
         )
-        exchangeAdapter?.setDropDownViewResource(LayoutIds2.spinnerDropdownItem)
+        exchangeAdapter?.setDropDownViewResource(LayoutIds.spinnerDropdownItem)
         // Setting the adapter makes the spinner select position 0, which fires this listener and
         // loads that segment.
         binding.spinnerExchange.onItemSelectedListener = segmentSelectedListener

@@ -20,6 +20,6 @@ public class MarketSegmentItemBinding extends BaseBinding {
     }
 
     public static MarketSegmentItemBinding inflate(LayoutInflater inflater) {
-        return new MarketSegmentItemBinding(null, inflater.inflate(LayoutIds2.market_segment_item, null, false));
+        return new MarketSegmentItemBinding(null, inflater.inflate(LayoutIds.market_segment_item, null, false));
     }
 }

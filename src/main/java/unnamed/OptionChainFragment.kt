@@ -37,7 +37,7 @@ class OptionChainFragment : BaseFragment<FragmentOptionChainBinding, OptionChain
         }
     }
 
-    override fun getLayoutResId(): Int = LayoutIds2.fragment_option_chain
+    override fun getLayoutResId(): Int = LayoutIds.fragment_option_chain
 
     override fun getViewModel(): OptionChainViewModel = optionChainViewModel
 

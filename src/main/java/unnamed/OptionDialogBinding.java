@@ -36,7 +36,7 @@ public class OptionDialogBinding extends BaseBinding {
     }
 
     public static OptionDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds2.option_chain_dialog, parent, false);
+        View root = inflater.inflate(LayoutIds.option_chain_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

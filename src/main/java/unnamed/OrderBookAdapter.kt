@@ -27,7 +27,7 @@ class OrderBookAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(DataBindingUtil.inflate(
-            LayoutInflater.from(context), LayoutIds2.row_child_order_book, parent, false))
+            LayoutInflater.from(context), LayoutIds.row_child_order_book, parent, false))
 
     override fun getItemCount() = orders.size
 

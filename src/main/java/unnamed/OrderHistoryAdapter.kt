@@ -30,7 +30,7 @@ class OrderHistoryAdapter(
     private var lastTradedPrice: Double? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Row(DataBindingUtil.inflate(
-            LayoutInflater.from(context), LayoutIds2.item_order_history, parent, false))
+            LayoutInflater.from(context), LayoutIds.item_order_history, parent, false))
 
     override fun getItemCount() = orders.size
 

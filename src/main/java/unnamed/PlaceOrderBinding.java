@@ -754,6 +754,6 @@ public abstract class PlaceOrderBinding extends ViewDataBinding {
     public static PlaceOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id here has to point at the layout this binding was generated for; inflating
         // another layout would make the cast or the view lookups fail.
-        return ViewDataBinding.<PlaceOrderBinding>inflateInternal(inflater, LayoutIds2.place_order, root, attachToRoot, component);
+        return ViewDataBinding.<PlaceOrderBinding>inflateInternal(inflater, LayoutIds.place_order, root, attachToRoot, component);
     }
 }

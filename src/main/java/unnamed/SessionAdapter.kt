@@ -29,7 +29,7 @@ class SessionAdapter(
         val inflater: LayoutInflater
         inflater = LayoutInflater.from(mContext)
         val dialogView: View
-        dialogView = inflater.inflate(LayoutIds2.custom_alert_dialog, null)
+        dialogView = inflater.inflate(LayoutIds.custom_alert_dialog, null)
         val alertDialog: AlertDialog
         alertDialog = AlertDialog.Builder(mContext, DialogStyleRes.AlertDialogTheme).create()
         val titlee: TextView

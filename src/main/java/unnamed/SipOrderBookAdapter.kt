@@ -23,7 +23,7 @@ class SipOrderBookAdapter(
     override fun getItemCount(): Int = viewModel.sipOrders.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder =
-        RowHolder(DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds2.item_sip_order_book, parent, false))
+        RowHolder(DataBindingUtil.inflate(LayoutInflater.from(context), LayoutIds.item_sip_order_book, parent, false))
 
     override fun onBindViewHolder(holder: RowHolder, position: Int) {
         val order = viewModel.sipOrders[position] as SIPOrderDetail

@@ -36,7 +36,7 @@ class SipOrderEditFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds2.fragment_sip_order, container, false)
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_sip_order, container, false)
         return binding.root
     }
 

@@ -32,7 +32,7 @@ class SsoLinkFragment : BaseFragment<SsoLinkFragmentBinding, SsoChartViewModel>(
 
     override fun getBindingVariable(): Int = BindingIds.viewModel
 
-    override fun getLayoutResId(): Int = LayoutIds2.fragment_sso_link
+    override fun getLayoutResId(): Int = LayoutIds.fragment_sso_link
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

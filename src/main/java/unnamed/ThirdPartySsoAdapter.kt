@@ -18,7 +18,7 @@ class ThirdPartySsoAdapter(private val onClick: (ThirdPartySSOLinksItem) -> Unit
     class Row(val binding: ItemSsoLinksBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row =
-            Row(DataBindingUtil.inflate(LayoutInflater.from(parent.context), LayoutIds2.item_sso_links, parent, false))
+            Row(DataBindingUtil.inflate(LayoutInflater.from(parent.context), LayoutIds.item_sso_links, parent, false))
 
     override fun onBindViewHolder(holder: Row, position: Int) {
         val item = getItem(position)

@@ -64,7 +64,7 @@ class WatchListTabFragment : BaseFragment<FragmentWatchlistTabBinding, WatchList
     override val layoutId: Int
         get() = BindingIds.watchlistTab
     override val containerId: Int
-        get() = LayoutIds2.watchlistTabContainer
+        get() = LayoutIds.watchlistTabContainer
 
     private var savedState: Bundle? = null
     var tabSwitching = false

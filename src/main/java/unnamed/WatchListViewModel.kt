@@ -185,7 +185,7 @@ open class WatchListGridAdapter(
 
     val currentList: List<Instrument> get() = rows().map { WatchRowText.instrument(it) }
 
-    open fun layout() = LayoutIds2.item_grid_watchlist
+    open fun layout() = LayoutIds.item_grid_watchlist
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         Cell(LayoutInflater.from(context).inflate(layout(), parent, false))
@@ -210,7 +210,7 @@ open class WatchListGridAdapter(
 
 class WatchlistHeatMapAdapter(context: Context, viewModel: WatchListViewModel, group: Group?, detailsModel: DetailsModel?) :
     WatchListGridAdapter(context, viewModel, group, detailsModel) {
-    override fun layout() = LayoutIds2.item_grid_heat_map_watchlist
+    override fun layout() = LayoutIds.item_grid_heat_map_watchlist
 
     override fun bind(holder: Cell, row: GroupData) {
         val change = row.marketData?.touchline?.percentChange ?: 0.0

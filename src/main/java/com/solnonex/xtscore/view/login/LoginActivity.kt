@@ -20,7 +20,7 @@ import unnamed.ActivityLoginBinding
 import unnamed.BindingIds
 import unnamed.DataManager
 import unnamed.ErrorParser
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.LoginNavigator
 import unnamed.LoginPresenter
 import unnamed.SchedulerProvider
@@ -53,7 +53,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginPresenter>(), Logi
 
     override fun getLayoutId(): Int = BindingIds.viewModel
 
-    override fun getLayoutResId(): Int = LayoutIds2.activity_login
+    override fun getLayoutResId(): Int = LayoutIds.activity_login
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,7 +25,7 @@ import unnamed.ActivityMainBinding
 import unnamed.AppConfig
 import unnamed.BalanceFragment
 import unnamed.DialogFactory
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.OptionChainFragment
 import unnamed.SipOrderBookFragment
 import unnamed.MarketOverviewFragment
@@ -45,7 +45,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_main)
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activity_main)
         val screens = mapOf<View, () -> Fragment>(
                 binding.marketButton to { MarketOverviewFragment() },
                 binding.watchListButton to { WatchListTabFragment() },

@@ -19,7 +19,7 @@ import com.solnonex.xtscore.data.models.group.DetailsModel
 import com.solnonex.xtscore.data.models.group.Group
 import com.solnonex.xtscore.data.models.marketData.MarketData
 import com.solnonex.xtscore.data.models.search.Instrument
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.R
 import unnamed.WatchListTabViewModel
 import unnamed.WatchListViewModel
@@ -81,10 +81,10 @@ class WatchListExpandableAdapter(
     override fun getChildId(groupPosition: Int, childPosition: Int) = 0L
 
     override fun onCreateGroupViewHolder(parent: ViewGroup, viewType: Int) =
-        Row(LayoutInflater.from(context).inflate(LayoutIds2.row_watchlist, parent, false))
+        Row(LayoutInflater.from(context).inflate(LayoutIds.row_watchlist, parent, false))
 
     override fun onCreateChildViewHolder(parent: ViewGroup, viewType: Int) =
-        Actions(LayoutInflater.from(context).inflate(LayoutIds2.row_child_watchlist, parent, false))
+        Actions(LayoutInflater.from(context).inflate(LayoutIds.row_child_watchlist, parent, false))
 
     override fun onBindGroupViewHolder(holder: Row, groupPosition: Int, viewType: Int) {
         val row = rows()[groupPosition]

@@ -32,7 +32,7 @@ import com.solnonex.xtscore.view.main.MainActivity
 import unnamed.AppConfig
 import unnamed.BaseFragment
 import unnamed.BindingIds
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.MarketDataService
 import unnamed.PlaceOrderBinding
 import unnamed.PlaceOrderView
@@ -59,7 +59,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderBinding, PlaceOrderViewModel>(
 
     override fun getViewModel(): PlaceOrderViewModel = placeOrderViewModel
 
-    override fun getLayoutResId(): Int = LayoutIds2.fragment_place_order
+    override fun getLayoutResId(): Int = LayoutIds.fragment_place_order
 
     override fun getBindingVariable(): Int = BindingIds.placeOrderViewModel
 

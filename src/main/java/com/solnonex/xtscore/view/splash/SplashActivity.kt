@@ -46,7 +46,7 @@ import unnamed.BindingIds
 import unnamed.BaseBinding
 import unnamed.DialogFactory
 import unnamed.DrawableRes
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.Logger
 import unnamed.ResourceIds
 import unnamed.SplashView
@@ -84,7 +84,7 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
 
      override fun getLayoutId(): Int = BindingIds.bindingVariable
 
-    override fun getLayoutResId(): Int = LayoutIds2.activity_splash
+    override fun getLayoutResId(): Int = LayoutIds.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {
         window.setFlags(
@@ -94,7 +94,7 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
         super.onCreate(savedInstanceState)
 
         try {
-            binding = DataBindingUtil.setContentView(this, LayoutIds2.activity_splash)
+            binding = DataBindingUtil.setContentView(this, LayoutIds.activity_splash)
             binding.setVariable(BindingIds.viewModel, splashViewModel)
             binding.lifecycleOwner = this
 
@@ -215,7 +215,7 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
             2 -> {
                 if (!isFinishing) {
                     val layoutInflater = LayoutInflater.from(this)
-                    val dialogView = layoutInflater.inflate(LayoutIds2.dialog_update, null)
+                    val dialogView = layoutInflater.inflate(LayoutIds.dialog_update, null)
                     val builder = AlertDialog.Builder(this, StyleRes.dialog_theme)
                     val alertDialog = builder.create()
 
@@ -246,7 +246,7 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
             1 -> {
                 if (!isFinishing) {
                     val layoutInflater = LayoutInflater.from(this)
-                    val dialogView = layoutInflater.inflate(LayoutIds2.dialog_update, null)
+                    val dialogView = layoutInflater.inflate(LayoutIds.dialog_update, null)
                     val builder = AlertDialog.Builder(this, StyleRes.dialog_theme)
                     val alertDialog = builder.create()
 

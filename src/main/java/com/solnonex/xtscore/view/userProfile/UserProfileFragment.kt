@@ -13,7 +13,7 @@ import com.solnonex.xtscore.XtsApplication
 import com.solnonex.xtscore.sessionList.Result
 import com.solnonex.xtscore.view.main.MainActivity
 import unnamed.FragmentUserProfileBinding
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.SessionAdapter
 import unnamed.ToolbarHelper
 import javax.inject.Inject
@@ -32,7 +32,7 @@ class UserProfileFragment : Fragment(), UserProfileNavigator {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds2.fragment_user_profile, container, false)
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_user_profile, container, false)
         binding.sessionList.layoutManager = LinearLayoutManager(context)
         return binding.root
     }

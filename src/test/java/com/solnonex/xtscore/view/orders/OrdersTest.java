@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
 import unnamed.BR;
 import unnamed.DataManager;
 import unnamed.OrderHistoryFragment;
-import unnamed.LayoutIds2;
+import unnamed.LayoutIds;
 import unnamed.MarketDataService;
 import unnamed.OrderBookAdapter;
 import unnamed.OrderBookViewBinding;
@@ -204,8 +204,8 @@ public class OrdersTest extends ServerTest {
     public void orderBookAndStatusLayoutsBindThroughTheMapperWithEveryViewOfItsType() throws Exception {
         MainActivity main = signedInMain();
         LayoutInflater inflater = LayoutInflater.from(main);
-        ViewDataBinding book = DataBindingUtil.inflate(inflater, LayoutIds2.fragment_order_book, null, false);
-        ViewDataBinding status = DataBindingUtil.inflate(inflater, LayoutIds2.fragment_order_status, null, false);
+        ViewDataBinding book = DataBindingUtil.inflate(inflater, LayoutIds.fragment_order_book, null, false);
+        ViewDataBinding status = DataBindingUtil.inflate(inflater, LayoutIds.fragment_order_status, null, false);
         assertTrue(book instanceof OrderBookViewBinding);
         assertTrue(status instanceof OrderStatusViewBinding);
         XtsApplication app = (XtsApplication) main.getApplication();

@@ -12,7 +12,7 @@ import com.solnonex.xtscore.view.order.PlaceOrderFragment
 import unnamed.AppConfig
 import unnamed.BaseFragment
 import unnamed.FragmentOrderBookBinding
-import unnamed.LayoutIds2
+import unnamed.LayoutIds
 import unnamed.OrderBookAdapter
 import unnamed.OrderHistoryFragment
 import unnamed.SnackbarHelper
@@ -28,7 +28,7 @@ class OrderBookFragment : BaseFragment<FragmentOrderBookBinding, OrderBookViewMo
     @Inject
     lateinit var orderBookAdapter: OrderBookAdapter
 
-    override fun getLayoutResId() = LayoutIds2.fragment_order_book
+    override fun getLayoutResId() = LayoutIds.fragment_order_book
 
     override fun getViewModel() = orderBookViewModel
 
