@@ -170,8 +170,8 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
             val sessionKey = sipOrderBookViewModel.getDataManager().getSessionId()
             val dateMidNightNow = LocalDate.now()
             val midNightCreatedAt: String = dateMidNightNow.toString()
-            val d3 = LocalDate.now()
-            val updatedAtDate = d3.toString()
+            val today = LocalDate.now()
+            val updatedAtDate = today.toString()
             // Delete, pause and start all send the action "Update". The status field alone tells
             // them apart: "Cancelled" here, "Inactive" for pause and "Active" for start.
             val updateSIPOrderRequest = UpdateSIPOrderRequest(
@@ -229,8 +229,8 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
             val sessionKey = sipOrderBookViewModel.getDataManager().getSessionId()
             val dateMidNightNow = LocalDate.now()
             val midNightCreatedAt: String = dateMidNightNow.toString()
-            val d3 = LocalDate.now()
-            val updatedAtDate = d3.toString()
+            val today = LocalDate.now()
+            val updatedAtDate = today.toString()
             val updateSIPOrderRequest = UpdateSIPOrderRequest(
                 userId,
                 clientId,
@@ -287,8 +287,8 @@ class SipOrderBookFragment : BaseFragment<SipOrderBookBinding, SipOrderBookViewM
             val sessionKey = sipOrderBookViewModel.getDataManager().getSessionId()
             val dateMidNightNow = LocalDate.now()
             val midNightCreatedAt: String = dateMidNightNow.toString()
-            val d3 = LocalDate.now()
-            val updatedAtDate = d3.toString()
+            val today = LocalDate.now()
+            val updatedAtDate = today.toString()
             // Start uses PlaceSIPOrderRequest rather than UpdateSIPOrderRequest. It takes one more
             // argument, the extra "0" after the first empty string, so field positions differ from
             // the update request.

@@ -821,7 +821,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
 
     override fun onSellConfirm(item: AbstractExpandableDataProvider.Companion.GroupData) {
 
-        val f4 = DialogFactory.createConfirmDialogBinding(
+        val confirmBinding = DialogFactory.createConfirmDialogBinding(
             requireContext(),
             requireContext().resources.getString(StringRes.orderConfirmation), "",
             "",
@@ -831,15 +831,15 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         val disclaimerDialog2 = DialogFactory
             .showDialog(
                 requireContext(), false,
-                f4.getRoot()
+                confirmBinding.getRoot()
             )
-        f4.cancelButton.setOnClickListener { v: View? ->
+        confirmBinding.cancelButton.setOnClickListener { v: View? ->
             onSellDialogCancel(disclaimerDialog2, v)
         }
-        f4.okButton.setOnClickListener { v: View? ->
+        confirmBinding.okButton.setOnClickListener { v: View? ->
             onSellDialogDismiss(disclaimerDialog2, v)
         }
-        f4.altSubmitButton.setOnClickListener { v: View? ->
+        confirmBinding.altSubmitButton.setOnClickListener { v: View? ->
             onSellDialogConfirm(this, item, disclaimerDialog2, v)
         }
     }
@@ -1149,7 +1149,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
 
     override fun onBuyConfirm(item: AbstractExpandableDataProvider.Companion.GroupData) {
 
-        val f4 = DialogFactory
+        val confirmBinding = DialogFactory
             .createConfirmDialogBinding(
                 requireContext(),
                 requireContext()
@@ -1163,23 +1163,23 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         val disclaimerDialog2 = DialogFactory
             .showDialog(
                 requireContext(), false,
-                f4.getRoot()
+                confirmBinding.getRoot()
             )
-        f4.cancelButton
+        confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onCancelAddDialog(
                     disclaimerDialog2,
                     v
                 )
             }
-        f4.okButton
+        confirmBinding.okButton
             .setOnClickListener { v: View? ->
                 onCloseAddDialog(
                     disclaimerDialog2,
                     v
                 )
             }
-        f4.altSubmitButton
+        confirmBinding.altSubmitButton
             .setOnClickListener { v: View? -> onConfirmAddDialog(
                 this,
                 item, disclaimerDialog2,
@@ -1367,7 +1367,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
     }
 
     private fun setupPlaceholderDialog() {
-        val f4 = DialogFactory
+        val confirmBinding = DialogFactory
             .createInfoDialogBinding(
                 requireContext(),
                 requireContext().resources.getString(
@@ -1382,9 +1382,9 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         val disclaimerDialog2 = DialogFactory
             .showDialog(
                 requireContext(), false,
-                f4.getRoot()
+                confirmBinding.getRoot()
             )
-        f4.cancelButton
+        confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onPlaceholderDialogOk(
                     disclaimerDialog2,
@@ -1394,7 +1394,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
     }
 
     private fun showSpotDialog() {
-        val f4 = DialogFactory
+        val confirmBinding = DialogFactory
             .createInfoDialogBinding(
                 requireContext(),
                 requireContext()
@@ -1408,9 +1408,9 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         val disclaimerDialog2 = DialogFactory
             .showDialog(
                 requireContext(), false,
-                f4.getRoot()
+                confirmBinding.getRoot()
             )
-        f4.cancelButton
+        confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onSpotDialogOk(
                     disclaimerDialog2,
@@ -1420,7 +1420,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
     }
 
     fun showSpreadDialog() {
-        val f4 = DialogFactory
+        val confirmBinding = DialogFactory
             .createInfoDialogBinding(
                 requireContext(),
                 requireContext()
@@ -1434,9 +1434,9 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         val disclaimerDialog2 = DialogFactory
             .showDialog(
                 requireContext(), false,
-                f4.getRoot()
+                confirmBinding.getRoot()
             )
-        f4.cancelButton
+        confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onSpreadDialogOk(
                     disclaimerDialog2,

@@ -69,10 +69,10 @@ class TipNotificationReceiver : BroadcastReceiver() {
         updateIntent.putExtra("stopLoss", extras?.get("stopLoss")?.toString())
 
         LocalBroadcastManager.getInstance(context).sendBroadcast(updateIntent)
-        var n2 = NotificationHelper()
+        var notificationHelper = NotificationHelper()
         // Title and body are asserted non-null, so a message without either throws here after the
         // broadcast has been sent.
-        n2.show(
+        notificationHelper.show(
             context,
             extras?.get("title")?.toString()!!,
             extras?.get("body")?.toString()!!,
