@@ -21,7 +21,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 
 /**
  * Drives permission, settings and location fetching; context must be an Activity because
- * checkLocationSettings2 casts it.
+ * checkLocationSettings casts it.
  */
 class LocationHelper(private val context: Context, private val callback: LocationCallback,
                      private val fragment: Fragment
@@ -78,7 +78,7 @@ class LocationHelper(private val context: Context, private val callback: Locatio
 
             if (!isLocationEnabled()) {
                 // If location services are disabled, request to enable them
-                checkLocationSettings2()
+                checkLocationSettings()
                 // Fetching resumes only from the settings success listener or a later call;
                 // nothing is fetched here.
                 return
@@ -130,7 +130,7 @@ class LocationHelper(private val context: Context, private val callback: Locatio
     }
 
     //Check With is Location Enabled On Mobile
-    fun checkLocationSettings2() {
+    fun checkLocationSettings() {
         val locationRequest = LocationRequest.create().apply {
             priority = LocationRequest.PRIORITY_HIGH_ACCURACY
         }

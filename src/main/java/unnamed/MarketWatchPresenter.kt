@@ -57,7 +57,7 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
     var sensexLoaded = false
     private var indexList = ArrayList<String>()
 
-    fun getIndexList2(): ArrayList<String> {
+    fun getIndexNames(): ArrayList<String> {
         return indexList
     }
 

@@ -217,9 +217,9 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
 
         // The pattern follows the width of the hour: "3:30 PM" gives "h:mm a" and "11:30 AM" gives
         // "hh:mm a". Both sides are parsed with no date part, so only times of day are compared.
-        val stringFormat4 = if (payoutTime.contains(":")) {
-            val split4 = payoutTime.split(":")
-            when (split4[0].length) {
+        val timePattern = if (payoutTime.contains(":")) {
+            val parts = payoutTime.split(":")
+            when (parts[0].length) {
                 1 -> {
                     "h:mm a"
                 }
@@ -233,8 +233,8 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
         } else {
             // With no colon, the hour is taken as the text before the first space: "5 PM" gives "h
             // a" and "11 AM" gives "hh a".
-            val split4 = payoutTime.split(" ")
-            when (split4[0].length) {
+            val parts = payoutTime.split(" ")
+            when (parts[0].length) {
                 1 -> {
                     "h a"
                 }
@@ -244,14 +244,14 @@ class PayoutFragment : BaseFragment<PayoutBinding, PayOutViewModel>(),
             }
         }
 
-        val format4 = SimpleDateFormat(stringFormat4)
+        val payoutTimeFormat = SimpleDateFormat(timePattern)
         val payoutTimeLimit = SimpleDateFormat("h:mm a")
 
         // A payout time or current time that cannot be parsed counts as not past, so it does not
         // block the request.
         return try {
             // currentTime must be in "h:mm a" form, which currentTimeText produces.
-            format4.parse(payoutTime).before(payoutTimeLimit.parse(currentTime))
+            payoutTimeFormat.parse(payoutTime).before(payoutTimeLimit.parse(currentTime))
         } catch (e: ParseException) {
             false
         }

@@ -736,29 +736,29 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
     }
 
     private fun onBuyAltCancel(
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     private fun onBuyAltDismiss(
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     private fun onBuyAltConfirm(
         groupFragment: WatchListFragment,
         groupData: AbstractExpandableDataProvider.Companion.GroupData,
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
         // Confirming runs the same checks as a direct buy, including the index, SPOT and login
         // checks.
         groupFragment.onBuyOrder(groupData)
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     override fun onSellAlt(item: AbstractExpandableDataProvider.Companion.GroupData) {
@@ -795,28 +795,28 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
     }
 
     private fun onSellAltCancel(
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     private fun onSellAltDismiss(
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     private fun onSellAltConfirm(
         groupFragment: WatchListFragment,
         groupData: AbstractExpandableDataProvider.Companion.GroupData,
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
 
         groupFragment.onSellOrder(groupData)
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     override fun onSellConfirm(item: AbstractExpandableDataProvider.Companion.GroupData) {
@@ -828,38 +828,38 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
             View.VISIBLE,
             View.VISIBLE
         )
-        val disclaimerDialog2 = DialogFactory
+        val confirmDialog = DialogFactory
             .showDialog(
                 requireContext(), false,
                 confirmBinding.getRoot()
             )
         confirmBinding.cancelButton.setOnClickListener { v: View? ->
-            onSellDialogCancel(disclaimerDialog2, v)
+            onSellDialogCancel(confirmDialog, v)
         }
         confirmBinding.okButton.setOnClickListener { v: View? ->
-            onSellDialogDismiss(disclaimerDialog2, v)
+            onSellDialogDismiss(confirmDialog, v)
         }
         confirmBinding.altSubmitButton.setOnClickListener { v: View? ->
-            onSellDialogConfirm(this, item, disclaimerDialog2, v)
+            onSellDialogConfirm(this, item, confirmDialog, v)
         }
     }
 
-    private fun onSellDialogCancel(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onSellDialogCancel(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
-    private fun onSellDialogDismiss(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onSellDialogDismiss(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
     private fun onSellDialogConfirm(
         groupFragment: WatchListFragment,
         groupData: AbstractExpandableDataProvider.Companion.GroupData,
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
         groupFragment.onSellOrder(groupData)
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     override fun onApiError(message: String, code: String) {
@@ -1160,7 +1160,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
                 View.VISIBLE
             )
 
-        val disclaimerDialog2 = DialogFactory
+        val confirmDialog = DialogFactory
             .showDialog(
                 requireContext(), false,
                 confirmBinding.getRoot()
@@ -1168,41 +1168,41 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onCancelAddDialog(
-                    disclaimerDialog2,
+                    confirmDialog,
                     v
                 )
             }
         confirmBinding.okButton
             .setOnClickListener { v: View? ->
                 onCloseAddDialog(
-                    disclaimerDialog2,
+                    confirmDialog,
                     v
                 )
             }
         confirmBinding.altSubmitButton
             .setOnClickListener { v: View? -> onConfirmAddDialog(
                 this,
-                item, disclaimerDialog2,
+                item, confirmDialog,
                 v
             ) }
     }
 
-    private fun onCancelAddDialog(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onCancelAddDialog(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
-    private fun onCloseAddDialog(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onCloseAddDialog(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
     private fun onConfirmAddDialog(
         groupFragment: WatchListFragment,
         groupData: AbstractExpandableDataProvider.Companion.GroupData,
-        disclaimerDialog2: AlertDialog,
+        confirmDialog: AlertDialog,
         view: View?
     ) {
         groupFragment.onBuyOrder(groupData)
-        disclaimerDialog2.dismiss()
+        confirmDialog.dismiss()
     }
 
     override fun onSymbolDeleted(
@@ -1379,7 +1379,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
                 View.GONE
             )
 
-        val disclaimerDialog2 = DialogFactory
+        val confirmDialog = DialogFactory
             .showDialog(
                 requireContext(), false,
                 confirmBinding.getRoot()
@@ -1387,7 +1387,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onPlaceholderDialogOk(
-                    disclaimerDialog2,
+                    confirmDialog,
                     v
                 )
             }
@@ -1405,7 +1405,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
                 View.GONE
             )
 
-        val disclaimerDialog2 = DialogFactory
+        val confirmDialog = DialogFactory
             .showDialog(
                 requireContext(), false,
                 confirmBinding.getRoot()
@@ -1413,7 +1413,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onSpotDialogOk(
-                    disclaimerDialog2,
+                    confirmDialog,
                     v
                 )
             }
@@ -1431,7 +1431,7 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
                 View.GONE
             )
 
-        val disclaimerDialog2 = DialogFactory
+        val confirmDialog = DialogFactory
             .showDialog(
                 requireContext(), false,
                 confirmBinding.getRoot()
@@ -1439,22 +1439,22 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
         confirmBinding.cancelButton
             .setOnClickListener { v: View? ->
                 onSpreadDialogOk(
-                    disclaimerDialog2,
+                    confirmDialog,
                     v
                 )
             }
     }
 
-    private fun onPlaceholderDialogOk(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onPlaceholderDialogOk(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
-    private fun onSpotDialogOk(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onSpotDialogOk(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
-    private fun onSpreadDialogOk(disclaimerDialog2: AlertDialog, view: View?) {
-        disclaimerDialog2.dismiss()
+    private fun onSpreadDialogOk(confirmDialog: AlertDialog, view: View?) {
+        confirmDialog.dismiss()
     }
 
     fun startSortEditor() {
@@ -1881,15 +1881,15 @@ class WatchListFragment() : BaseFragment<FragmentWatchlistBinding, WatchListView
 
     fun getStoredSortedMap(groupName: String): Int? {
         try {
-            val sortedwatchlistmap1: HashMap<String, Int> = Gson().fromJson(
+            val storedSortingByGroup: HashMap<String, Int> = Gson().fromJson(
                 watchListViewModel.getAppConstants().getSortedWatchlistMap(),
                 object : TypeToken<HashMap<String, Int>>() {}.type
             )
 
-            if (sortedwatchlistmap1.isNotEmpty() && sortedwatchlistmap1.containsKey(groupName)) {
+            if (storedSortingByGroup.isNotEmpty() && storedSortingByGroup.containsKey(groupName)) {
 
                 // restore into existing map
-                sortingByGroup.putAll(sortedwatchlistmap1)
+                sortingByGroup.putAll(storedSortingByGroup)
 
                 // return saved sorting for group
                 return sortingByGroup[groupName]!!
