@@ -37,9 +37,7 @@ class LoginPresenter(dataManager: DataManager, schedulerProvider: SchedulerProvi
                         } .subscribeOn(schedulerProvider.io())
                         .observeOn(schedulerProvider.ui())
                         .subscribe({ it ->
-                                    (it.result as? EnumsResponse)?.let { r -> AppConfig.instance.updateFromEnums(r.enums) }
-                                    // The call above skips a null result, so this guard decides
-                                    // whether the block runs.
+                                    // A null result skips the whole block.
                                     if (it.result != null) {
                                         AppConfig.instance.updateFromEnums((it.result as EnumsResponse).enums)
                                         dataManager.saveEnumsResponses((Gson()).toJson((it.result as EnumsResponse).enums))
