@@ -484,8 +484,8 @@ class SplashActivity : BaseActivity<BaseBinding, SplashViewModel>(), SplashView 
             val deviceMinorVersion = deviceVersionParts[1].toInt()
             val devicePatchVersion = deviceVersionParts[2].toInt()
 
-            if (majorVersion.toInt() <= deviceMajorVersion && minorVersion.toInt() <= deviceMinorVersion) {
-                if (patchVersion.toInt() > devicePatchVersion) {
+            if (majorVersion.toInt() < deviceMajorVersion || majorVersion.toInt() == deviceMajorVersion && minorVersion.toInt() <= deviceMinorVersion) {
+                if (majorVersion.toInt() == deviceMajorVersion && minorVersion.toInt() == deviceMinorVersion && patchVersion.toInt() > devicePatchVersion) {
                     return 2
                 }
                 return 3

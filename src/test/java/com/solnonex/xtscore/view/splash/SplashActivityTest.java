@@ -101,6 +101,16 @@ public class SplashActivityTest extends ServerTest {
     }
 
     @Test
+    public void olderServerVersionsOfferNoUpdate() throws Exception {
+        for (String older : new String[] {"1.167.120", "0.169.0"}) {
+            server.setCurrentVersion(older);
+            start(null);
+            assertEquals(older, LoginActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+            assertEquals(older, null, ShadowAlertDialog.getLatestAlertDialog());
+        }
+    }
+
+    @Test
     public void newerMinorForcesTheUpdate() throws Exception {
         server.setCurrentVersion("1.169.0");
         Activity splash = start(null);
