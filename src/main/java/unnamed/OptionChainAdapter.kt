@@ -647,10 +647,7 @@ class OptionChainAdapter(
         }
     }
 
-    /**
-     * Mirrors onCeCheckChanged for the put leg. The only difference is that Done accepts any
-     * positive quantity without requiring whole lots.
-     */
+    /** Mirrors onCeCheckChanged for the put leg. */
     private fun onPeCheckChanged(position: Int, row: ChainRowHolder, view: View?) {
         if ((view as CheckBox).isChecked) {
             var quantity = 0
@@ -697,7 +694,12 @@ class OptionChainAdapter(
                 if (!dialogBinding?.quantityInput?.text.toString().isBlank()) {
                     dialogBinding?.errorText?.visibility = View.GONE
                     quantity = dialogBinding?.quantityInput?.text.toString().toInt()
-                    // No lot-multiple check for puts, so 120 with a lot of 50 is stored as given.
+                    // Put quantities must be whole lots, as call quantities are.
+                    if (quantity > 0 && quantity % lotMultiple != 0) {
+                        dialogBinding?.errorText?.visibility = View.VISIBLE
+                        dialogBinding?.errorText?.text = "Please select quantity in lot size"
+                        return@setOnClickListener
+                    }
                     if (quantity > 0) {
                         row.mBinding.peQtyLayout.visibility = View.VISIBLE
                         row.mBinding.peQtyText.visibility = View.VISIBLE
@@ -715,7 +717,7 @@ class OptionChainAdapter(
                         row.mBinding.peCheckBox.isChecked = false
                     }
                     // The dialog closes for both a valid and a zero quantity. Only blank input
-                    // keeps it open.
+                    // and a quantity that is not whole lots keep it open.
                     alertDialog.dismiss()
                     notifyItemChanged(position)
                 } else {

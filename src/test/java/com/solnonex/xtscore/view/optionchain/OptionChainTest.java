@@ -175,6 +175,13 @@ public class OptionChainTest extends ServerTest {
         // Cancel leaves the leg unticked; unticking a leg clears its badge.
         tick(0, R.id.pe_check_box).findViewById(R.id.cancel_button).performClick();
         assertEquals(View.GONE, row(0).findViewById(R.id.pe_qty_layout).getVisibility());
+        // A put, like a call, is taken in whole lots only.
+        Dialog put = tick(0, R.id.pe_check_box);
+        ((TextView) put.findViewById(R.id.quantity_input)).setText("30");
+        put.findViewById(R.id.done_button).performClick();
+        assertTrue(put.isShowing());
+        assertEquals(View.GONE, row(0).findViewById(R.id.pe_qty_layout).getVisibility());
+        put.findViewById(R.id.cancel_button).performClick();
         row(0).findViewById(R.id.ce_check_box).performClick();
         assertEquals(View.GONE, row(0).findViewById(R.id.ce_qty_layout).getVisibility());
 
