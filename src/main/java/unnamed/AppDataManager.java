@@ -1207,13 +1207,9 @@ public final class AppDataManager implements DataManager {
         this.liveDataHelper.clearOrders();
     }
 
-    /**
-     * The stored value comes from isNotificationActive(); the flag argument does not reach
-     * preferencesHelper.
-     */
     @Override
     public void setSortingFlag(boolean flag) {
-        this.preferencesHelper.setSortingFlag(isNotificationActive());
+        this.preferencesHelper.setSortingFlag(flag);
     }
 
     @Override
