@@ -503,7 +503,11 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
                                         (t.result as MarketDataQuotesResponseStr).quotesList,
                                         rawData.asList()
                                 )
-                            } else null
+                            } else MarketDataQuotesResponse(
+                                    1502,
+                                    (t.result as MarketDataQuotesResponseStr).quotesList,
+                                    emptyList()
+                            )
                         }
         return dataFlowable
     }
@@ -839,9 +843,8 @@ class MarketWatchPresenter(dataManager: DataManager, schedulerProvider: Schedule
         )
     }
 
-    // The overview's names for the members above. The branches above that are taken "if (isGuest)"
-    // call the logged-in endpoints (the access token) and the others the guest ones: they are
-    // taken for a logged-in user.
+    // The overview's names for the members above. The branches above taken "if (isLoggedIn())"
+    // call the logged-in endpoints (the access token), and the others the guest ones.
     fun isLoggedIn(): Boolean = !isGuest()
     fun loadExchangeSegment(segment: Int) = fetchIndexList(segment)
     fun getIndexList(): ArrayList<MarketData> = getNiftyInstruments()
