@@ -103,7 +103,7 @@ class SplashViewModel(
         dataManager.clearSessionState()
     }
 
-    /** Clears the cached instruments from the local database. */
+    /** Clears the cached instruments from the local database: getAllGroups deletes every instrument row. */
     fun clearCache() {
         subscribe(dataManager.getAllGroups()) {}
     }
